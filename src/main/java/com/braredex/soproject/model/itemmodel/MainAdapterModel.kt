@@ -1,0 +1,7 @@
+package com.braredex.soproject.model.itemmodel
+
+import androidx.lifecycle.ViewModel
+
+class MainAdapterModel : ViewModel() {
+
+}

@@ -1,0 +1,22 @@
+package com.braredex.soproject.ui.fragment.order;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.braredex.soproject.ui.fragment.order.base.BaseWorkOrderFragment;
+
+/**
+ * 待服务
+ */
+public class ToBeServedFragment extends BaseWorkOrderFragment {
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Assigned after super.onViewCreated, so code run inside the base call still sees the
+        // earlier orderState.
+        orderState = "30";                 //待服务
+    }
+}

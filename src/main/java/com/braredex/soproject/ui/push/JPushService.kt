@@ -1,0 +1,10 @@
+package com.braredex.soproject.ui.push
+
+import cn.jpush.android.service.JCommonService
+
+/**
+ * Empty subclass; all behaviour comes from JCommonService.
+ */
+class JPushService : JCommonService() {
+
+}

@@ -1,0 +1,10 @@
+package com.braredex.soproject.util
+
+/**
+ * Single shared Runnable instance; every run() calls logout() once more.
+ */
+private object ForceLogoutTask: Runnable{
+    override fun run() {
+        logout()
+    }
+}
