@@ -384,6 +384,6 @@ public class PutOnInfoFragment extends DataBindingFragment<WorkModel> implements
         options.setCropGridColor(Color.YELLOW); //设置网格颜色
         options.setCropFrameColor(Color.YELLOW); //设置裁剪框颜色
         uCrop.withOptions(options);
-        uCrop.start(getActivity());
+        uCrop.start((androidx.appcompat.app.AppCompatActivity) getActivity());
     }
 }

@@ -1,0 +1,10 @@
+// Small replacement for PickerView (not served): a date-time picker dialog that hands back the chosen Date.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View view);
+}

@@ -1,0 +1,7 @@
+// Stand-in for GSYVideoPlayer (not served): a video renderer. The player view shows its thumbnail and buttons and plays nothing.
+package tv.danmaku.ijk.media.exo2;
+
+import com.shuyu.gsyvideoplayer.cache.ICacheManager;
+
+public class ExoPlayerCacheManager implements ICacheManager {
+}
