@@ -22,7 +22,7 @@ public class ActivityAfterSaleBindingImpl extends ActivityAfterSaleBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 16 to 29 are views that have ids but no bound expressions. Slots 0 to 15 are the
         // bound views, which gives the total of 30 passed to mapBindings.
-        sViewsWithIds.put(R.id.select, 16);
+        sViewsWithIds.put(R.id.title_bar, 16);
         sViewsWithIds.put(2131231175, 17);
         sViewsWithIds.put(2131231293, 18);
         sViewsWithIds.put(2131231299, 19);

@@ -24,7 +24,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
         // These are views with an id but no expression. The numbers are their slots in the array
         // mapBindings fills, after the expression-bound slots 0–21.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.titleBar, 22);
+        sViewsWithIds.put(R.id.title_bar, 22);
         sViewsWithIds.put(R.id.label7, 23);
         sViewsWithIds.put(R.id.label8, 24);
         sViewsWithIds.put(R.id.label9, 25);

@@ -28,7 +28,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
         // the SoRefreshLayout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 5);
-        sViewsWithIds.put(R.id.refresh, 6);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
         sViewsWithIds.put(R.id.recyclerview, 7);
     }
     // views

@@ -27,10 +27,10 @@ public class ActivityCoinGoodsDetailBindingImpl extends ActivityCoinGoodsDetailB
         // Each id maps to its index in the bindings array, so every index must be below the 37
         // slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title, 30);
+        sViewsWithIds.put(R.id.title_bar, 30);
         sViewsWithIds.put(R.id.icon_location, 31);
-        sViewsWithIds.put(R.id.tab, 32);
-        sViewsWithIds.put(R.id.view_pager, 33);
+        sViewsWithIds.put(R.id.tab_layout, 32);
+        sViewsWithIds.put(R.id.viewpager, 33);
         sViewsWithIds.put(R.id.bottom_layout, 34);
         sViewsWithIds.put(2131231775, 35);
         sViewsWithIds.put(2131231994, 36);

@@ -20,7 +20,7 @@ public class ActivityDonateSolveBindingImpl extends ActivityDonateSolveBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.titleBar, 1);
-        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
         sViewsWithIds.put(R.id.recyclerview, 3);
     }
     // views

@@ -37,9 +37,9 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.activity_title, 29);
+        sViewsWithIds.put(R.id.address_edit, 29);
         sViewsWithIds.put(R.id.confirm_scroll, 30);
-        sViewsWithIds.put(R.id.order_rv, 31);
+        sViewsWithIds.put(R.id.recyclerview, 31);
         sViewsWithIds.put(R.id.label5, 32);
         sViewsWithIds.put(R.id.label6, 33);
         sViewsWithIds.put(R.id.label7, 34);

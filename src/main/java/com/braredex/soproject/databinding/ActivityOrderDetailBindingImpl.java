@@ -29,12 +29,12 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         // Views with an id but no binding expression, keyed to their slots 27 to 45 in the
         // mapBindings array. Slots 0 to 26 are the tagged views read in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.titleBar, 27);
+        sViewsWithIds.put(R.id.title_bar, 27);
         sViewsWithIds.put(2131230825, 28);
         sViewsWithIds.put(R.id.icon_location, 29);
         sViewsWithIds.put(2131231293, 30);
         sViewsWithIds.put(2131231299, 31);
-        sViewsWithIds.put(R.id.recyclerView, 32);
+        sViewsWithIds.put(R.id.recyclerview, 32);
         sViewsWithIds.put(R.id.label21, 33);
         sViewsWithIds.put(R.id.label22, 34);
         sViewsWithIds.put(R.id.label5, 35);

@@ -32,7 +32,7 @@ public class ActivityPubJobBindingImpl extends ActivityPubJobBinding implements 
         sViewsWithIds.put(R.id.label8, 16);
         sViewsWithIds.put(R.id.label9, 17);
         sViewsWithIds.put(R.id.label10, 18);
-        sViewsWithIds.put(R.id.imgRecycler, 19);
+        sViewsWithIds.put(R.id.img_recycler, 19);
         sViewsWithIds.put(R.id.agreement, 20);
         sViewsWithIds.put(R.id.publish, 21);
     }

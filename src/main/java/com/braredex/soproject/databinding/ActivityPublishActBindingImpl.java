@@ -33,13 +33,13 @@ public class ActivityPublishActBindingImpl extends ActivityPublishActBinding {
         sViewsWithIds.put(R.id.label4, 16);
         sViewsWithIds.put(R.id.label5, 17);
         sViewsWithIds.put(R.id.label7, 18);
-        sViewsWithIds.put(R.id.mFlowLayout, 19);
+        sViewsWithIds.put(R.id.images, 19);
         sViewsWithIds.put(R.id.label8, 20);
         sViewsWithIds.put(R.id.label9, 21);
-        sViewsWithIds.put(R.id.map, 22);
-        sViewsWithIds.put(R.id.mapName, 23);
-        sViewsWithIds.put(R.id.mapPhoto, 24);
-        sViewsWithIds.put(R.id.nums, 25);
+        sViewsWithIds.put(R.id.icon_add, 22);
+        sViewsWithIds.put(R.id.spot, 23);
+        sViewsWithIds.put(R.id.tag_recycler, 24);
+        sViewsWithIds.put(R.id.agreement, 25);
         sViewsWithIds.put(com.tamsiree.rxkit.R.id.confirm_button, 26);
     }
     // views

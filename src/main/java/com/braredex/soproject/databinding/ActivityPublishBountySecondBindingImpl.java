@@ -29,15 +29,15 @@ public class ActivityPublishBountySecondBindingImpl extends ActivityPublishBount
         sViewsWithIds.put(R.id.textView19, 11);
         sViewsWithIds.put(R.id.textView20, 12);
         sViewsWithIds.put(R.id.textView91, 13);
-        sViewsWithIds.put(R.id.iconCountAdd, 14);
-        sViewsWithIds.put(R.id.iconCountMinus, 15);
+        sViewsWithIds.put(R.id.icon_count_add, 14);
+        sViewsWithIds.put(R.id.icon_count_minus, 15);
         sViewsWithIds.put(R.id.textView912, 16);
         sViewsWithIds.put(R.id.imageView10, 17);
         sViewsWithIds.put(R.id.textView92, 18);
-        sViewsWithIds.put(R.id.payType, 19);
+        sViewsWithIds.put(R.id.pay_type, 19);
         sViewsWithIds.put(R.id.to_icon, 20);
         sViewsWithIds.put(R.id.agreement, 21);
-        sViewsWithIds.put(R.id.needsPublishBtn, 22);
+        sViewsWithIds.put(R.id.needs_publish_btn, 22);
     }
     // views
     @NonNull

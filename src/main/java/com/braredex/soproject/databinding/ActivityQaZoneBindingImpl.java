@@ -29,8 +29,8 @@ public class ActivityQaZoneBindingImpl extends ActivityQaZoneBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1-4 are views referenced by id, and slot 0 is the root, giving 5 in mapBindings.
-        sViewsWithIds.put(R.id.titleBar, 1);
-        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
         sViewsWithIds.put(R.id.recyclerview, 3);
         sViewsWithIds.put(R.id.publish_question, 4);
     }

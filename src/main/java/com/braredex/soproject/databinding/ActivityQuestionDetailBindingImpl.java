@@ -23,7 +23,7 @@ public class ActivityQuestionDetailBindingImpl extends ActivityQuestionDetailBin
         // slots 0–10. The 18 passed to mapBindings must cover the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.titleBar, 11);
-        sViewsWithIds.put(R.id.refreshLayout, 12);
+        sViewsWithIds.put(R.id.refresh_layout, 12);
         sViewsWithIds.put(R.id.detail_layout, 13);
         sViewsWithIds.put(R.id.divider, 14);
         sViewsWithIds.put(R.id.recyclerview, 15);

@@ -21,7 +21,7 @@ public class ActivityReceiveCouponBindingImpl extends ActivityReceiveCouponBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root LinearLayout and the two ids take slots 1 and 2. The 3 passed to
         // mapBindings covers all three slots.
-        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.recyclerview, 2);
     }
     // views

@@ -21,7 +21,7 @@ public class ActivityTeamRecomBindingImpl extends ActivityTeamRecomBinding  {
         // searchBar takes slot 1 without an entry here. It is found by its binding tag, which the
         // constructor then clears.
         sViewsWithIds.put(com.braredex.soproject.R.id.search_button, 2);
-        sViewsWithIds.put(com.braredex.soproject.R.id.refreshLayout, 3);
+        sViewsWithIds.put(com.braredex.soproject.R.id.refresh_layout, 3);
         sViewsWithIds.put(com.braredex.soproject.R.id.recyclerview, 4);
     }
     // views

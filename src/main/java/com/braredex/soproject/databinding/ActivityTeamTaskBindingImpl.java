@@ -18,7 +18,7 @@ public class ActivityTeamTaskBindingImpl extends ActivityTeamTaskBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.braredex.soproject.R.id.refreshLayout, 1);
+        sViewsWithIds.put(com.braredex.soproject.R.id.refresh_layout, 1);
         sViewsWithIds.put(com.braredex.soproject.R.id.recyclerview, 2);
     }
     // views

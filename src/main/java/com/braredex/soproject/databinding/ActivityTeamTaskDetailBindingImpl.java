@@ -28,11 +28,11 @@ public class ActivityTeamTaskDetailBindingImpl extends ActivityTeamTaskDetailBin
         // Views that have ids but no expressions get slots 15 to 19. These follow the bound views
         // in slots 0 to 13 and the include in slot 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.braredex.soproject.R.id.swipe_container, 15);
+        sViewsWithIds.put(com.braredex.soproject.R.id.refresh_layout, 15);
         sViewsWithIds.put(R.id.topic, 16);
         sViewsWithIds.put(R.id.unit, 17);
         sViewsWithIds.put(com.braredex.soproject.R.id.recyclerview, 18);
-        sViewsWithIds.put(com.braredex.soproject.R.id.edt_comment, 19);
+        sViewsWithIds.put(com.braredex.soproject.R.id.share, 19);
     }
     // views
     @NonNull

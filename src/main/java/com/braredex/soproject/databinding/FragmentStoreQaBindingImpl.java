@@ -26,7 +26,7 @@ public class FragmentStoreQaBindingImpl extends FragmentStoreQaBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These values are indexes into the array that mapBindings builds. They must match the
         // casts in the private constructor: 1 is the refresh layout, 2 the recycler view.
-        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.refresh_layout, 1);
         sViewsWithIds.put(R.id.recyclerview, 2);
     }
     // views

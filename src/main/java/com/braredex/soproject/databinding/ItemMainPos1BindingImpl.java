@@ -26,7 +26,7 @@ public class ItemMainPos1BindingImpl extends ItemMainPos1Binding implements com.
         // mapBindings find them for the base class fields.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.logo, 5);
-        sViewsWithIds.put(R.id.dot_Ll, 6);
+        sViewsWithIds.put(R.id.msg_iv, 6);
         sViewsWithIds.put(R.id.cart_iv, 7);
         sViewsWithIds.put(R.id.locate_iv, 8);
         sViewsWithIds.put(com.chad.library.R.id.search_bar, 9);
