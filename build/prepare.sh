@@ -13,7 +13,7 @@ for kind in main test; do
     [ -d "$dest" ] && continue
     mkdir -p "$dest"; unzip -q -o "$aar" -d "$dest"
     for jar in "$dest"/classes.jar "$dest"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d $out -x 'META-INF/*' 2>/dev/null || true
+      [ -f "$jar" ] && unzip -q -o "$jar" -d $out -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
     done
     # aapt v1 rejects a format on an android: attribute inside a declare-styleable.
     [ -d "$dest/res/values" ] && perl -pi -e 's{<attr\b[^>]*name="android:[^"]*"[^>]*>}{ (my $a = $&) =~ s/\s+format="[^"]*"//; $a }ge' "$dest"/res/values/*.xml

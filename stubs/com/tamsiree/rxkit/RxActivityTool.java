@@ -21,6 +21,10 @@ public class RxActivityTool {
         return activities.isEmpty() ? null : activities.lastElement();
     }
 
+    public static Stack<Activity> getActivityStack() {
+        return activities;
+    }
+
     static void finishAll() {
         for (Activity activity : activities) activity.finish();
         activities.clear();

@@ -284,13 +284,13 @@ class MainActivity : BaseActivity() {
     private fun handleInstall(file: File?) {
         file?.let {
             toInstallApk = it
-            if (hasInstallPermission(this)) {
-                installApk(this, it)
+            if (hasInstallPermission()) {
+                installApk(it)
             } else {
                 toast("请在授权后进行安装")
                 //调用系统设置的权限Activity
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
-                    toInstallPermissionSettingActivity(this, REQ_INSTALL)
+                    toInstallPermissionSettingActivity(REQ_INSTALL)
                 }
             }
         }
@@ -300,7 +300,7 @@ class MainActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQ_INSTALL) {
             toInstallApk?.let {
-                installApk(this, it)
+                installApk(it)
             }
 
         }

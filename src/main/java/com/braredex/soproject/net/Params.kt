@@ -10,10 +10,10 @@ import java.security.MessageDigest
  */
 object Params {
 
-    val params: HashMap<String, Any>
-        get() = hashMapOf("deviceType" to Constants.DEVICE_TYPE)
+    val params: HashMap<String, Any?>
+        get() = hashMapOf<String, Any?>("deviceType" to Constants.DEVICE_TYPE)
 
-    val userParams: HashMap<String, Any>
+    val userParams: HashMap<String, Any?>
         get() = params.apply {
             put("userId", getSpString("userId"))
             put("storeId", getSpString("storeId"))
@@ -22,7 +22,7 @@ object Params {
     /**
      * Seller requests name the shop of the workbench, saved as shopStoreId.
      */
-    val shopParams: HashMap<String, Any>
+    val shopParams: HashMap<String, Any?>
         get() = userParams.apply { put("storeId", getSpString("shopStoreId")) }
 }
 

@@ -15,7 +15,7 @@ class RequestCallback<T>(private val builder: Builder<T>) : Callback<T> {
 
     override fun onResponse(call: Call<T>, response: Response<T>) {
         val body = response.body()
-        if (response.isSuccessful && body != null) builder.onSuccess?.invoke(body)
+        if (response.isSuccessful && body != null) builder.onSuccess?.invoke(body, body)
         else error(response.message())
         builder.onFinished?.invoke()
     }
@@ -28,12 +28,20 @@ class RequestCallback<T>(private val builder: Builder<T>) : Callback<T> {
     private fun error(msg: String) = builder.onError?.invoke(msg) ?: toast(msg)
 
     class Builder<T> {
-        var onSuccess: ((T) -> Unit)? = null
+        var onSuccess: (T.(T) -> Unit)? = null
         var onError: ((String) -> Unit)? = null
         var onFinished: (() -> Unit)? = null
 
-        fun onSuccess(action: (T) -> Unit) {
+        /**
+         * The answer is both the receiver and the argument of action.
+         */
+        fun onSuccess(action: T.(T) -> Unit) {
             onSuccess = action
+        }
+
+        @JvmName("onSuccess")
+        fun onSuccessJava(action: (T) -> Unit) {
+            onSuccess = { action(it) }
         }
 
         fun onError(action: (String) -> Unit) {

@@ -121,6 +121,9 @@ fun Context.mStartActivity(cls: Class<*>, vararg arg: Pair<String, Any?>) {
     }
     startActivity(intent)
 }
+inline fun <reified T : Activity> Context.mStartActivity(vararg arg: Pair<String, Any?>) =
+    mStartActivity(T::class.java, *arg)
+
 /**
  * NEW_TASK lets this start from a non-Activity Context such as the application context.
  */
@@ -144,6 +147,9 @@ fun Context.mStartActivityForResult(cls: Class<*>, requestCode: Int) =
     ActivityCompat.startActivityForResult(this as Activity, Intent(this, cls), requestCode, null)
 
 fun Fragment.mStartActivity(cls: Class<*>) = startActivity(Intent(activity, cls))
+inline fun <reified T : Activity> Fragment.mStartActivity(vararg arg: Pair<String, Any?>) =
+    mStartActivity(T::class.java, *arg)
+
 fun Fragment.mStartActivity(cls: Class<*>, vararg arg: Pair<String, Any?>) {
     val intent = Intent(activity, cls)
     for (item in arg) {

@@ -66,7 +66,7 @@ object FileUtil {
                     if (!f.exists()) f.mkdir()
                     file.createNewFile()
                 }
-                val futureTarget: FutureTarget<File> = Glide.with(App.getInstance()).asFile()
+                val futureTarget: FutureTarget<File> = Glide.with(App.instance).asFile()
                     .load(url).submit()
                 // Waits until Glide has fetched the image into its own file, which is then copied
                 // over path.

@@ -13,7 +13,7 @@ import com.braredex.soproject.base.adapter.SimpleBindingAdapter
 import com.braredex.soproject.base.app.App
 import com.braredex.soproject.model.bean.CityCateBean
 import com.braredex.soproject.util.addHisCity
-import com.braredex.soproject.util.hisCity
+import com.braredex.soproject.util.getHisCity
 
 @SuppressLint("ViewConstructor")
 class CityPickView : ViewGroup {
@@ -38,10 +38,10 @@ class CityPickView : ViewGroup {
             layoutManager = LinearLayoutManager(context)
             adapter = cityAdapter
         }
-        cityAdapter.setList(App.getInstance().cities.value)
+        cityAdapter.setList(App.instance.cities.value)
         // The history group goes in at index 0 so it lists first, and before the click wiring
         // below so history cities also get handlers.
-        cityAdapter.addData(0, hisCity) //添加历史选中
+        cityAdapter.addData(0, getHisCity()) //添加历史选中
         cityAdapter.data.forEach { data ->
             data.cities.forEach { bean ->
                 bean.setClick {

@@ -29,7 +29,7 @@ class LinkedRecyclerview : ViewGroup {
             adapter = subAdapter
         }
         // Single choice: only the clicked sub item stays checked, then its label is reported.
-        subAdapter.setItemClick { checkedItem ->
+        subAdapter.itemClick = { checkedItem ->
             subAdapter.data.forEach {
                 it.checked.value = it == checkedItem
             }
@@ -48,7 +48,7 @@ class LinkedRecyclerview : ViewGroup {
             layoutManager = LinearLayoutManager(context)
             adapter = subAdapter
         }
-        subAdapter.setItemClick { checkedItem ->
+        subAdapter.itemClick = { checkedItem ->
             subAdapter.data.forEach {
                 it.checked.value = it == checkedItem
             }

@@ -35,7 +35,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
         when (resp?.errCode) {
             BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                toast(this, "用户拒绝！");finish()
+                toast("用户拒绝！");finish()
             }
             BaseResp.ErrCode.ERR_OK ->{
                 App.instance!!.wxLoginEvent.value= (resp as? SendAuth.Resp)?.code

@@ -36,7 +36,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         }
         when (resp?.errCode) {
             BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                toast(this,"已取消支付");finish()
+                toast("已取消支付");finish()
             }
             BaseResp.ErrCode.ERR_OK ->{
                 App.instance!!.payResult.value=true

@@ -38,7 +38,7 @@ abstract class AppState : Application() {
         return !currentCity.value.isNullOrEmpty()
     }
 
-    fun getCity():String{
+    val city: String get() {
         val city = if (hasChoseCity()) {
            currentCity.value
         } else {

@@ -26,7 +26,7 @@ open class ApiModel<T> : BaseUIModel() {
      */
     val isLoadMore get() = page != 1
 
-    val commonParams: HashMap<String, Any>
+    val commonParams: HashMap<String, Any?>
         get() {
             return Params.params
         }
@@ -34,7 +34,7 @@ open class ApiModel<T> : BaseUIModel() {
     /**
      * Each getter layers keys with apply onto the map returned by the one before it.
      */
-    val userParams: HashMap<String, Any>
+    val userParams: HashMap<String, Any?>
         get() {
             return commonParams.apply {
                 put("storeId", getSpString("storeId"))
@@ -42,21 +42,21 @@ open class ApiModel<T> : BaseUIModel() {
             }
         }
 
-    val pagedParams: HashMap<String, Any>
+    val pagedParams: HashMap<String, Any?>
         get() {
             return userParams.apply {
                 put("page", page)
             }
         }
 
-    val soParams: HashMap<String, Any>
+    val soParams: HashMap<String, Any?>
         get() {
             return userParams.apply {
                 put("mallCategory", "嗖嗖伙伴")
             }
         }
 
-    fun getAdParams(pos: String): HashMap<String, Any> = soParams.apply {
+    fun getAdParams(pos: String): HashMap<String, Any?> = soParams.apply {
         put("positionName", pos)
         put("cityName", App.instance.city)
     }

@@ -24,7 +24,7 @@ class MainFragModel : ApiModel<MainApi>() {
     val adData by lazy { MutableLiveData<ArrayList<AdBean>>() }
 
     fun loadHome() {
-        var params = getUserParams()
+        var params = userParams
         // The city must already be set, because a null value throws here.
         params["cityName"] = topData.city.value!!
         api.loadHome(params.combineSign())
@@ -40,7 +40,7 @@ class MainFragModel : ApiModel<MainApi>() {
     }
 
     fun loadTeamRec() {
-        val params = getUserParams()
+        val params = userParams
         params["cityName"] = topData.city.value!!
         params["page"] = teamData.page
         params.combineSign()
@@ -69,7 +69,7 @@ class MainFragModel : ApiModel<MainApi>() {
             taskData.page = 1
             taskData.id = taskId
         }
-        val params = getUserParams()
+        val params = userParams
         params["cityName"] = topData.city.value!!
         params["page"] = taskData.page
         // taskId is sent only once a filter has been chosen.
@@ -101,7 +101,7 @@ class MainFragModel : ApiModel<MainApi>() {
     }
 
     fun receiveCoupon(coupon: CouponBean) {
-        val params = getUserParams()
+        val params = userParams
         params["couponTemplateId"] = coupon.couponTemplateId
         params.combineSign()
         api.receiveCoupon(params)
@@ -149,7 +149,7 @@ class MainFragModel : ApiModel<MainApi>() {
     }
 
     fun loadCartCount(){
-        api.loadCartCount(getUserParams().combineSign())
+        api.loadCartCount(userParams.combineSign())
             .enqueue(getCallback {
                 onSuccess {
                     it.content?.apply {

@@ -22,14 +22,14 @@ abstract class BaseActivity : AppCompatActivity() {
     protected open fun initListeners() {}
 
     protected open fun initFragment() {}
-    protected open val statusBarColor: Int get() = mgetColor(this, R.color.colorWhite)
+    protected open val statusBarColor: Int get() = mgetColor(R.color.colorWhite)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Kept in RxActivityTool's activity list until onDestroy removes it.
         RxActivityTool.addActivity(this)
         // With data binding, none of the layout, status bar setup or init hooks run here.
         if (!isDataBinding) {
-            setContentView(layoutId)
+            setContentView(getLayoutId())
             BarUtils.setStatusBarColor(this, statusBarColor)
             BarUtils.setStatusBarLightMode(this, true)
             initData()
@@ -46,7 +46,7 @@ abstract class BaseActivity : AppCompatActivity() {
     protected open val isDataBinding: Boolean
         get() = false
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
 
     /**
@@ -73,7 +73,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // If no MainActivity is in the list and "hasLoginIn" is set, MainActivity is opened before
         // this screen closes.
         if (!containActivity(MainActivity::class.java) && getSpBool("hasLoginIn")) {
-            mStartActivity(this, MainActivity::class.java)
+            mStartActivity(MainActivity::class.java)
             super.finish()
         } else
             super.finish()

@@ -171,14 +171,14 @@ class BountyTaskBean : BaseObservable() {
     }
 
     private fun cancelSolution() {
-        val params = Params.getUserParams()
+        val params = Params.userParams
         params["taskId"] = taskId
         params["receiveId"] = receiveId
         // Receive status 4 is the cancelled state; the success handler mirrors it locally.
         params["status"] = 4
         HttpManager.create(BountyApi::class.java).doSetRecevieStatus(params.combineSign())
             .enqueue(RequestCallback {
-                onSuccess<Any> {
+                onSuccess {
                     toast(it.msg)
                     receivedStatus = 4
                     receivedStatusStr = "已取消"
@@ -196,13 +196,13 @@ class BountyTaskBean : BaseObservable() {
                 // Status is checked again on confirm because it may have changed while the dialog
                 // was open.
                 if (status == "1") {
-                    val params = Params.getUserParams()
+                    val params = Params.userParams
                     params["taskId"] = taskId
                     HttpManager
                         .create(MyReceiveApi::class.java)
                         .cancelTask(params.combineSign())
                         .enqueue(RequestCallback {
-                            onSuccess<Any> {
+                            onSuccess {
                                 status = "4"
                                 // The statusStr getter returns its stored field only for statuses
                                 // other than "1" and "2", so this text shows once status is "4".

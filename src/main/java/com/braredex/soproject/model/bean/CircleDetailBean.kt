@@ -84,7 +84,7 @@ class CircleDetailBean : BaseObservable() {
         } else R.drawable.shape_login
 
     fun thumb() {
-        val p = Params.getUserParams()
+        val p = Params.userParams
         p["momentId"] = momentId
         HttpManager.create(CircleApi::class.java)
             .thumbUp(combineSign(p))

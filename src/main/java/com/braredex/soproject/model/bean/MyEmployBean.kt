@@ -49,7 +49,7 @@ class MyEmployBean : BaseObservable() {
         // With no current activity, no dialog is shown and no request is sent.
         RxActivityTool.currentActivity()?.let { activity ->
             activity.showConfirmDialog("是否停止该职位招聘?", confirm = {
-                val map = Params.getUserParams()
+                val map = Params.userParams
                 map["status"] = if (status == 0) 2 else 1
                 map["jobId"] = jobId
                 HttpManager.create(JobApi::class.java).stopEmploying(combineSign(map))

@@ -24,10 +24,10 @@ class ActRecruitModel : ApiModel<ActApi>() {
     var currentSelect:ActRecruitBean = ActRecruitBean()
 
     fun loadActivities() {
-        val userParams = getUserParams()
+        val userParams = userParams
         userParams["actCategoryId"] = actCategoryId
         userParams["keywords"] = header.searchText.value ?: ""
-        userParams["page"] = getPage()
+        userParams["page"] = page
         // A null address throws here, so the header address must hold a city before loading.
         userParams["actCityName"] = header.address.value!!
         // signs the params in place; the same map is sent
@@ -37,13 +37,13 @@ class ActRecruitModel : ApiModel<ActApi>() {
                 activities.value = getListAction(it.content)
                 // The page advances only after a successful load, so a failed request retries the
                 // same page on the next call.
-                setPage(getPage() + 1)
+                page++
             }
         })
     }
 
     fun register(count:String,remark:String){
-        val userParams = getUserParams()
+        val userParams = userParams
         // This uses whatever activity was last stored in currentSelect, which starts as an empty
         // bean.
         userParams["actId"] = currentSelect.actId
@@ -54,14 +54,14 @@ class ActRecruitModel : ApiModel<ActApi>() {
                 this.toast(it.msg)
                 // Resetting to page 1 before reloading makes the list restart from the first page
                 // and show the changed enrollment.
-                setPage(1)
+                page = 1
                 loadActivities()
             }
         })
     }
 
     fun unregister(unregisterBean: ActRecruitBean) {
-        val userParams = getUserParams()
+        val userParams = userParams
         userParams["actId"] = unregisterBean.actId
         userParams["enrollId"] = unregisterBean.enrollId
        api.unregister(userParams.combineSign()).enqueue(getCallback<BaseResponse<Any>> {
@@ -69,14 +69,14 @@ class ActRecruitModel : ApiModel<ActApi>() {
                this.toast(it.msg)
                // Same reset as after register, so the refreshed first page reflects the cancelled
                // enrollment.
-               setPage(1)
+               page = 1
                loadActivities()
            }
         })
     }
 
     fun loadCategory() {
-        val userParams = getUserParams()
+        val userParams = userParams
         api.loadCategory(userParams.combineSign()).enqueue(getCallback<BaseResponse<ArrayList<ActCategoryBean>>> {
             onSuccess {
                 // A null content is stored as an empty list, so observers never receive null.
@@ -86,7 +86,7 @@ class ActRecruitModel : ApiModel<ActApi>() {
     }
 
     fun loadAd() {
-        val soParams = getSoParams()
+        val soParams = soParams
         soParams["positionName"] = "活动招募轮播"
         api.loadAdvertisements(soParams.combineSign()).enqueue(getCallback<BaseResponse<ArrayList<AdBean>>> {
             onSuccess {
@@ -96,7 +96,7 @@ class ActRecruitModel : ApiModel<ActApi>() {
     }
 
     class Header : BaseObservable() {
-        val address = MutableLiveData(App.getInstance().city)
+        val address = MutableLiveData(App.instance.city)
         val searchText = MutableLiveData("")
         val sortEvent = MutableLiveDataX("")
         val sortOpen = MutableLiveData(false)

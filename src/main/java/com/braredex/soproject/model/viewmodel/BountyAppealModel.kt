@@ -20,7 +20,7 @@ class BountyAppealModel : ApiModel<BountyApi>() {
             put("describe", taskContent.value ?: "")
             put("images", images.value ?: "")
         }
-        api.doAppeal(userParams.combineSign()).enqueue(callback {
+        api.doAppeal(userParams.combineSign()).enqueue(getCallback {
             onSuccess {
 
             }

@@ -32,7 +32,7 @@ class BountyListModel : ApiModel<BountyApi>() {
             if (cateId.isNotEmpty()) put("categoryId", cateId)
         }
 
-        api.bountyTasks(userParams.combineSign()).enqueue(callback {
+        api.bountyTasks(userParams.combineSign()).enqueue(getCallback {
             onSuccess {
                 // When the response has no content or statistics, each header field is set to
                 // null.
@@ -54,7 +54,7 @@ class BountyListModel : ApiModel<BountyApi>() {
             put("mallCategory", "嗖嗖伙伴")
         }
         userParams.combineSign()
-        api.loadAdvertisements(userParams).enqueue(callback {
+        api.loadAdvertisements(userParams).enqueue(getCallback {
             onSuccess {
                 it.content?.let {
                     header.adObBean.ads.value = it
@@ -65,7 +65,7 @@ class BountyListModel : ApiModel<BountyApi>() {
 
     fun getBountyCategory() {
         val userParams = userParams
-        api.getTaskCategory(userParams.combineSign()).enqueue(callback {
+        api.getTaskCategory(userParams.combineSign()).enqueue(getCallback {
             onSuccess {
                 taskCates.value = it.content
             }

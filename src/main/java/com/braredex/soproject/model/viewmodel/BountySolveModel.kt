@@ -43,7 +43,7 @@ class BountySolveModel: ApiModel<BountyApi>() {
     }
 
     private fun loadDetail() {
-        val map = getUserParams()
+        val map = userParams
         map["taskId"] = taskId
         map["receiveId"] = receiveId
 
@@ -64,7 +64,7 @@ class BountySolveModel: ApiModel<BountyApi>() {
      * Expects name, phone and taskContent to hold non-null values; the !! reads throw otherwise.
      */
     fun accept(data: List<UpImgItemModel>) {
-        val map = getUserParams()
+        val map = userParams
         map["taskId"] = taskId
         map["contacts"] = name.value!!
         map["mobile"] = phone.value!!
@@ -91,7 +91,7 @@ class BountySolveModel: ApiModel<BountyApi>() {
     }
 
     private fun loadMineInfo() {
-        HttpManager.create(MineApi::class.java).getAuthenticationBean(combineSign(getUserParams()))
+        HttpManager.create(MineApi::class.java).getAuthenticationBean(combineSign(userParams))
             .enqueue(
                 getCallback<BaseResponse<AuthenticationBean>> {
                     onSuccess {

@@ -83,7 +83,7 @@ class ChatModel : ApiModel<MainApi>() {
     }
 
     private fun getTargetInfo() {
-        val params = getUserParams()
+        val params = userParams
         params["username"] = targetUserName
         api.getUserInfo(
             combineSign(params)

@@ -23,7 +23,7 @@ class ChooseShopModel : ApiModel<StoreApi>() {
     }
 
     fun loadShopList() {
-        val params = getPagedParams()
+        val params = pagedParams
         params["productId"] = productId
         // Without a known address, 1 is sent for both coordinates.
         params["longitude"] = App.instance.address.value?.longitude ?: 1
@@ -41,7 +41,7 @@ class ChooseShopModel : ApiModel<StoreApi>() {
     }
 
     fun select(it: ProductShopBean) {
-        val params = getUserParams()
+        val params = userParams
         params["productId"] = productId
         params["shopStoreId"] = it.shopStoreId
         api.selectShop(

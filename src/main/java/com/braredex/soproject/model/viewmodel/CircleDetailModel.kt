@@ -35,7 +35,7 @@ class CircleDetailModel : ApiModel<CircleApi>() {
     }
 
     fun loadDetail() {
-        getUserParams().apply {
+        userParams.apply {
             put("momentId", momentId)
         }.combineSign().also { params ->
             api.loadDetail(params).enqueue(
@@ -49,7 +49,7 @@ class CircleDetailModel : ApiModel<CircleApi>() {
     }
 
     fun loadComments() {
-        getPagedParams().also {
+        pagedParams.also {
             it["momentId"] = momentId
         }.combineSign().also { params ->
             api.loadComments(params).enqueue(
@@ -68,7 +68,7 @@ class CircleDetailModel : ApiModel<CircleApi>() {
     fun pubComment() {
         // The keyboard is hidden before the request is sent.
         hideInput()
-        getUserParams().apply {
+        userParams.apply {
             put("momentId", momentId)
             put("discussId", 0)
             put("discussContent", comment.value!!)

@@ -33,7 +33,7 @@ class DonateSolveModel : ApiModel<BountyApi>() {
                     page = 1
                     loadSolves()
                     // Setting the app-wide refreshEvent notifies all its observers.
-                    App.getInstance().refreshEvent.value = ""
+                    App.instance.refreshEvent.value = ""
                 }
             })
     }

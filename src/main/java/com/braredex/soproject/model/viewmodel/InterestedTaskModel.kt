@@ -20,7 +20,7 @@ class InterestedTaskModel : ApiModel<MainApi>() {
     fun loadTasks() {
         // On success the whole list is replaced. A failed request leaves the previous value in
         // place.
-        api.loadMyTask(getUserParams().combineSign())
+        api.loadMyTask(userParams.combineSign())
             .enqueue(getCallback {
                 onSuccess {
                     taskData.value=it.content
@@ -28,7 +28,7 @@ class InterestedTaskModel : ApiModel<MainApi>() {
             })
     }
     fun addTask(item: InterestedTask) {
-        api.addTask(getUserParams().also {
+        api.addTask(userParams.also {
             it.put("taskId",item.taskId)
         }.combineSign())
             .enqueue(getCallback {
@@ -38,13 +38,13 @@ class InterestedTaskModel : ApiModel<MainApi>() {
                     itemOperation.value=Pair(1,item)
                     // This runs only after the server confirms the add, so App records the task
                     // name for tasks that were actually added.
-                    App.getInstance().setToChooseTask(item.taskName)
+                    App.instance.setToChooseTask(item.taskName)
                 }
             })
     }
 
     fun removeTask(item: InterestedTask) {
-        api.removeTask(getUserParams().also {
+        api.removeTask(userParams.also {
             it.put("taskId",item.taskId)
         }.combineSign())
             .enqueue(getCallback {

@@ -16,7 +16,7 @@ class JobDetailModel : ApiModel<JobApi>()  {
     private   val detailData= MutableLiveData<ItemJobModel>()
 
     fun loadJobDetail() {
-        api.loadJobDetail(getUserParams().also {
+        api.loadJobDetail(userParams.also {
             it.put("jobId",jobId)
         }.combineSign())
             .enqueue(getCallback{
@@ -41,14 +41,14 @@ class JobDetailModel : ApiModel<JobApi>()  {
     fun request(resumeId: String) {
       // This toast appears before the request is sent. The server message is toasted only on
       // success.
-      toast(this,"投递中...")
-        api.requestJob(getUserParams().also {
+      toast("投递中...")
+        api.requestJob(userParams.also {
             it.put("jobId",jobId)
             it.put("resumeId",resumeId)
         }.combineSign())
             .enqueue(getCallback {
                 onSuccess {
-                    toast(this,it.msg)
+                    toast(it.msg)
                 }
             })
     }

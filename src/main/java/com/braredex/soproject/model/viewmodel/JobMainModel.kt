@@ -79,7 +79,7 @@ class JobMainModel : ApiModel<JobApi>() {
     }
 
     private fun loadResumes() {
-        val params = getPagedParams()
+        val params = pagedParams
         education?.let { params.put("educationId", it.educationId) }
         workLife?.let { params.put("worklifeId", it.worklifeId) }
         // The position filter is sent under "positionId" but takes its value from positionTypeId.
@@ -101,7 +101,7 @@ class JobMainModel : ApiModel<JobApi>() {
     }
 
     private fun loadJobs() {
-        val params = getPagedParams()
+        val params = pagedParams
         education?.let { params.put("educationId", it.educationId) }
         workLife?.let { params.put("worklifeId", it.worklifeId) }
         position?.positionTypeId?.let { params.put("positionId", it) }
@@ -118,7 +118,7 @@ class JobMainModel : ApiModel<JobApi>() {
     }
 
     private fun initFilterData() {
-        api.loadTypes(combineSign(getUserParams()))
+        api.loadTypes(combineSign(userParams))
             .enqueue(getCallback {
                 onSuccess {
                     // These option lists stay null until their request succeeds.
@@ -126,7 +126,7 @@ class JobMainModel : ApiModel<JobApi>() {
                 }
             })
 
-        api.loadSalaries(combineSign(getUserParams()))
+        api.loadSalaries(combineSign(userParams))
             .enqueue(getCallback {
                 onSuccess {
                     this@JobMainModel.salaries = it.content
@@ -135,14 +135,14 @@ class JobMainModel : ApiModel<JobApi>() {
     }
 
     private fun initFilter2Data() {
-        api.loadWorkLives(combineSign(getUserParams()))
+        api.loadWorkLives(combineSign(userParams))
             .enqueue(getCallback {
                 onSuccess {
                     this@JobMainModel.worklives = it.content
                 }
             })
 
-        api.loadEducations(combineSign(getUserParams()))
+        api.loadEducations(combineSign(userParams))
             .enqueue(getCallback {
                 onSuccess {
                     this@JobMainModel.edcations = it.content

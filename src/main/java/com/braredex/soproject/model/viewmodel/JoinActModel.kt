@@ -22,7 +22,7 @@ class JoinActModel : ApiModel<PublicWelfareApi>(){
     }
 
     fun myJoinList(page:Int) {
-        api.myJoinList(getUserParams().also {
+        api.myJoinList(userParams.also {
             it.put("page",page)
         }.combineSign()).enqueue(getCallback{
             onSuccess {

@@ -48,7 +48,7 @@ class LoginModel : ApiModel<UserApi>() {
                     put("mallCategory", "喖喖伙伴")//此处为固定值
                 }.combineSign()
             ).enqueue(RequestCallback {
-                onSuccess<BaseResponse<VisitorBean>> {
+                onSuccess {
                     // The stored userId and storeId are later sent by login and wxLogin.
                     save("userId", content?.userId)
                     save("storeId", content?.storeId)
@@ -65,7 +65,7 @@ class LoginModel : ApiModel<UserApi>() {
         // non-empty, so the !! below cannot throw.
         if (!validateInput()) return
         api.login(
-            getCommonParams().apply {
+            commonParams.apply {
                 put("mobile", account.value!!)
                 put("loginpwd", password.value!!)
                 put("device", "android")
@@ -76,7 +76,7 @@ class LoginModel : ApiModel<UserApi>() {
                 put("userId", getSpString("userId"))
             }.combineSign()
         ).enqueue(getCallback {
-            onSuccess<BaseResponse<UserBean>> {
+            onSuccess {
                 save("userId", content?.userId)
                 save("userInfo", content)
                 save("ImUserName", content?.imUsername)
@@ -95,7 +95,7 @@ class LoginModel : ApiModel<UserApi>() {
 
     fun wxLogin(code: String){
         api.wxLogin(
-            getCommonParams().apply {
+            commonParams.apply {
                 put("device", "android")
                 put("deviceNumber", getDeviceId())
                 put("storeId", getSpString("storeId"))
@@ -103,7 +103,7 @@ class LoginModel : ApiModel<UserApi>() {
                 put("code", code)
             }.combineSign()
         ).enqueue(getCallback {
-            onSuccess<BaseResponse<UserBean>> {
+            onSuccess {
                 save("userId", content?.userId)
                 save("userInfo", content)
                 save("ImUserName", content?.imUsername)
@@ -159,13 +159,13 @@ class LoginModel : ApiModel<UserApi>() {
             editMsg.value = 1 to "手机号码错误，请重新输入!"
             return false
         }
-        getCommonParams().apply {
+        commonParams.apply {
             put("mobile", account.value!!)
             put("tag", "login")
         }.let {
             it.combineSign()
             api.requestCode(it).enqueue(getCallback {
-                onSuccess<BaseResponse<String>> {
+                onSuccess {
                     // Shows the server's msg text.
                     this@getCallback.toast(msg)
                 }

@@ -29,7 +29,7 @@ class LogisticsModel : ApiModel<OrderApi>() {
     }
 
     private fun loadLogistics(){
-        getUserParams().apply {
+        userParams.apply {
             // Throws if the user params carry no userId.
             put("buyerId", get("userId")!!)
             if (afterSale){
@@ -40,7 +40,7 @@ class LogisticsModel : ApiModel<OrderApi>() {
         }.let {
             (if (afterSale) api.loadAfterSaleLogistics(it.combineSign()) else api.loadLogistics(it.combineSign()))
                 .enqueue(getCallback {
-                    onSuccess<BaseResponse<LogisticsBean>> {
+                    onSuccess {
                         info.value = content
                         // A null body gives an empty list, never null.
                         data.value = content?.expressData ?: arrayListOf()

@@ -31,7 +31,7 @@ class ManJobReqModel : ApiModel<JobApi>() {
     }
 
     fun loadDetail() {
-        val params = getUserParams()
+        val params = userParams
         params["jobId"] = jobId
         api.loadJobDetail(combineSign(params))
             .enqueue(getCallback {
@@ -42,7 +42,7 @@ class ManJobReqModel : ApiModel<JobApi>() {
     }
 
     fun loadRequests() {
-        val params = getPagedParams()
+        val params = pagedParams
         params["jobId"] = jobId
 
         api.loadReqList(combineSign(params))
@@ -58,7 +58,7 @@ class ManJobReqModel : ApiModel<JobApi>() {
 
     fun addRemark(item: JobReqBean) {
         hideInput()
-        val params = getUserParams()
+        val params = userParams
         params["recordId"] = item.recordId
         params["remark"] = item.remarkData.value ?: ""
         api.addRemark(combineSign(params))
@@ -74,7 +74,7 @@ class ManJobReqModel : ApiModel<JobApi>() {
 
     fun del(item: JobReqBean) {
         hideInput()
-        val params = getUserParams()
+        val params = userParams
         params["recordId"] = item.recordId
         api.delRequest(combineSign(params))
             .enqueue(getCallback {

@@ -17,7 +17,7 @@ class ManageRegisterModel : ApiModel<ActApi>() {
     val peopleList = MutableLiveDataX<ListAction<ActPeopleManBean>>()
 
     fun loadPeople() {
-        val params = getUserParams()
+        val params = userParams
         params["actId"] = actId
         // keywords starts as "", so this holds unless null is later set into it.
         params["keywords"] = keywords.value!!
@@ -33,7 +33,7 @@ class ManageRegisterModel : ApiModel<ActApi>() {
     fun setStatus(status: Int) {
         // Does nothing when no person is selected.
         curr?.let {
-            val params = getUserParams()
+            val params = userParams
             params["actId"] = actId
             params["enrollId"] = it.enrollId
             params["status"] = status

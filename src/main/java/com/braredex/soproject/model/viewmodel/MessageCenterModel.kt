@@ -7,7 +7,7 @@ import com.braredex.soproject.net.combineSign
 class MessageCenterModel : ApiModel<MainApi>() {
     var platformName = ""
     fun loadPlatService() {
-        api.loadPlatService(combineSign(getUserParams())).enqueue(getCallback {
+        api.loadPlatService(combineSign(userParams)).enqueue(getCallback {
             onSuccess {
                 // Empty when content is null. This is a plain field, not LiveData, so nothing is
                 // notified.

@@ -14,7 +14,7 @@ class MineModel : ApiModel<UserApi>() {
         val taskId = intent.getString("taskId")
         // An empty taskId sends no request, so nothing is marked finished.
         if (taskId.isNotEmpty()) {
-            val params = Params.getUserParams()
+            val params = Params.userParams
             params.put("taskId", taskId)
             api.finishTask(params.combineSign()).enqueue(getCallback {
 

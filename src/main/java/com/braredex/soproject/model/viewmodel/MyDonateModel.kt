@@ -23,7 +23,7 @@ class MyDonateModel : ApiModel<PublicWelfareApi>() {
 
 
     fun getMyDonateList(page: Int) {
-        val params = getUserParams()
+        val params = userParams
         params["page"] = page
         api.myDonateList(params.combineSign()).enqueue(getCallback {
             onSuccess {
@@ -41,7 +41,7 @@ class MyDonateModel : ApiModel<PublicWelfareApi>() {
 
 
     fun doDonate(coinsCount: Int, itemID: Int) {
-        val params = getUserParams()
+        val params = userParams
         params["itemId"] = itemID
         params["coinsCount"] = coinsCount
         api.doDonate(params.combineSign()).enqueue(getCallback {

@@ -20,7 +20,7 @@ class MyReceiveModel : ApiModel<MyReceiveApi>() {
 
     //请求我发布的任务状态统计
     fun fetchTaskByStatus() {
-        val params = Params.getUserParams()
+        val params = Params.userParams
         // Only the statistics in the response are read, so status and page stay fixed at 1.
         params["status"] = 1
         params["page"] = 1
@@ -39,7 +39,7 @@ class MyReceiveModel : ApiModel<MyReceiveApi>() {
 
     //我接受的任务状态统计
     fun myReceviedTask() {
-        val params = Params.getUserParams()
+        val params = Params.userParams
         params["status"] = 1
         params["page"] = 1
 

@@ -66,7 +66,7 @@ class MyResumeModel : ApiModel<JobApi>() {
     }
 
     private fun loadMyResume() {
-        api.loadMyResume(Params.getUserParams().combineSign()).enqueue(callback {
+        api.loadMyResume(Params.userParams.combineSign()).enqueue(getCallback {
             onSuccess {
                 it.let {
                     val info = it.content
@@ -109,7 +109,7 @@ class MyResumeModel : ApiModel<JobApi>() {
     }
 
     fun saveResume() {
-        val params = getUserParams()
+        val params = userParams
         // resumeId is sent only after a successful load has set it.
         if (resumeId != null)
             params["resumeId"] = resumeId!!
@@ -135,7 +135,7 @@ class MyResumeModel : ApiModel<JobApi>() {
         params["isOpen"] = if (open.value!!) "1" else "2"
         params["cityName"] = workPlace.value!!
         api.saveMyResume(params.combineSign())
-            .enqueue(callback { onSuccess { toast("保存成功") } })
+            .enqueue(getCallback { onSuccess { toast("保存成功") } })
     }
 
     /**
@@ -143,22 +143,22 @@ class MyResumeModel : ApiModel<JobApi>() {
      * and a failed one leaves it null.
      */
     private fun loadTypes() {
-        api.loadTypes(getUserParams().combineSign())
-            .enqueue(callback {
+        api.loadTypes(userParams.combineSign())
+            .enqueue(getCallback {
                 onSuccess {
                     positions = it.content
                 }
             })
 
-        api.loadSalaries(getUserParams().combineSign())
-            .enqueue(callback {
+        api.loadSalaries(userParams.combineSign())
+            .enqueue(getCallback {
                 onSuccess {
                     salaries = it.content
                 }
             })
 
-        api.loadEducations(getUserParams().combineSign())
-            .enqueue(callback {
+        api.loadEducations(userParams.combineSign())
+            .enqueue(getCallback {
                 onSuccess {
                     edcations = it.content
                 }

@@ -21,7 +21,7 @@ class NeedsListModel: ApiModel<CustomNeedsApi>(){
     var mNeedsDelete = MutableLiveDataX<CustomNeeds>()
 
     fun reqCustomNeeds() {
-        val params = getPagedParams()
+        val params = pagedParams
         api.customNeeds(combineSign(params)).enqueue(getCallback {
             onSuccess {
                 content.toString()
@@ -37,8 +37,8 @@ class NeedsListModel: ApiModel<CustomNeedsApi>(){
         RxActivityTool.currentActivity()?.let {
             // Nothing is sent without a current activity to host the dialog, or until the user
             // confirms.
-            it.showConfirmDialog("是否删除需求?",callback = {
-                val params = getUserParams()
+            it.showConfirmDialog("是否删除需求?",onConfirm = {
+                val params = userParams
                 params["needsId"] = need.needsId.toInt()
                 api.needsDel(combineSign(params)).enqueue(getCallback {
                     onSuccess {
@@ -52,7 +52,7 @@ class NeedsListModel: ApiModel<CustomNeedsApi>(){
     }
 
     fun loadAds() {
-        val params = getSoParams()
+        val params = soParams
         params["positionName"] = "定制需求轮播"
         api.loadAdvertisements(combineSign(params)).enqueue(getCallback {
             onSuccess {

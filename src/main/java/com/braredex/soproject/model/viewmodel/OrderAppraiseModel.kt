@@ -29,7 +29,7 @@ class OrderAppraiseModel: ApiModel<OrderApi>() {
 
     //保存评价
     fun saveComment(starAmount: Int, data: List<UpImgItemModel>) {
-        val params = getUserParams()
+        val params = userParams
         params["goodsId"] = goodsId
         params["orderId"] = orderId
         params["evaluateLevel"] = starAmount

@@ -67,7 +67,7 @@ class OrderConfirmModel : ApiModel<CartApi>() {
     }
 
     private fun loadOrderConfirm() {
-        val map = getUserParams()
+        val map = userParams
         // Copied to a local so the null check smart-casts, since orderId is a mutable property.
         val id = orderId
         if (id != null) {
@@ -148,7 +148,7 @@ class OrderConfirmModel : ApiModel<CartApi>() {
      * the server's result.
      */
     fun calPrice() {
-        val params = getUserParams()
+        val params = userParams
         if (instantBuy.value!!) {
             params["productId"] = productId
             params["productNum"] = productInfo.value?.let { info ->
@@ -172,7 +172,7 @@ class OrderConfirmModel : ApiModel<CartApi>() {
     }
 
     fun submitOrder() {
-        val params = getUserParams()
+        val params = userParams
         if (instantBuy.value!!) {
             params["productId"] = productId
             params["productNum"] = productInfo.value?.let { info ->

@@ -29,13 +29,13 @@ class OrderDetailModel : ApiModel<OrderApi>() {
     }
 
     fun loadDetail() {
-        val params = getUserParams()
+        val params = userParams
         // buyerId mirrors userId, falling back to "" when userId is absent.
         params["buyerId"] = params["userId"] ?: ""
         params["orderId"] = orderId
         params["isFlag"] = isFlag
         api.loadDetail(combineSign(params)).enqueue(getCallback {
-            onSuccess<OrderDetailBean> {
+            onSuccess {
                 // detail is set even to null, but goods and finished change only when content is
                 // non-null and otherwise keep their previous values.
                 detail.value = it.content
@@ -49,10 +49,10 @@ class OrderDetailModel : ApiModel<OrderApi>() {
     }
 
     fun confirm(order: OrderDetailBean) {
-        val params = Params.getUserParams()
+        val params = Params.userParams
         params["orderId"] = order.orderId
         api.confirmOrder(combineSign(params)).enqueue(getCallback {
-            onSuccess<Any> {
+            onSuccess {
                 toast(it.msg)
                 // Reloads so detail, goods and finished reflect the server state after confirming.
                 loadDetail()
@@ -61,7 +61,7 @@ class OrderDetailModel : ApiModel<OrderApi>() {
     }
 
     fun cancelOrder(order: OrderDetailBean, it: String) {
-        val params = Params.getUserParams()
+        val params = Params.userParams
         params["orderId"] = order.orderId
         params["isFlag"] = isFlag
         params["buyerId"] = params["userId"] ?: ""
@@ -73,7 +73,7 @@ class OrderDetailModel : ApiModel<OrderApi>() {
             params["cancelReason"] = it
         }
         api.cancelOrder(combineSign(params)).enqueue(getCallback {
-            onSuccess<Any> {
+            onSuccess {
                 toast(it.msg)
                 loadDetail()
             }
@@ -81,11 +81,11 @@ class OrderDetailModel : ApiModel<OrderApi>() {
     }
 
     fun modifyServiceTime(time: String) {
-        val params = getUserParams()
+        val params = userParams
         params["orderId"] = orderId
         params["serviceTime"] = time
         api.modifyTime(combineSign(params)).enqueue(getCallback {
-            onSuccess<Any> {
+            onSuccess {
                 toast(it.msg)
                 loadDetail()
             }

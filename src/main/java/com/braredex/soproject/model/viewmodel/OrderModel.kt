@@ -12,14 +12,14 @@ class OrderModel : ApiModel<OrderApi>() {
     val data = MutableLiveDataX<AllOrderBean>()
 
     fun loadOrderNum() {
-        val params = Params.getUserParams()
+        val params = Params.userParams
         // buyerId comes from stored preferences, not from the params' userId.
         params["buyerId"] = getSpString("userId")
         params["orderState"] = "50"
         // The page is read but never advanced here, so repeated calls request the same page.
-        params["page"] = getPage()
+        params["page"] = page
         api.loadOrderList(combineSign(params)).enqueue(getCallback {
-            onSuccess<AllOrderBean> {
+            onSuccess {
                 data.value = it.content
             }
         })

@@ -12,16 +12,16 @@ class OrderToAppModel : ApiModel<OrderApi>() {
     val data = MutableLiveDataX<ListAction<GoodsCommentBean>>()
     var orderId = ""
     fun loadList() {
-        val params = getPagedParams()
+        val params = pagedParams
         // Throws if the paged params carry no userId.
         params["buyerId"] = params["userId"]!!
         params["orderId"] = orderId
         api.loadCommentList(combineSign(params)).enqueue(getCallback {
-            onSuccess<ArrayList<GoodsCommentBean>> {
+            onSuccess {
                 // Null content is treated as an empty list.
                 data.value = getListAction(it.content ?: arrayListOf())
                 // The page advances only on success, so a failed request retries the same page.
-                setPage(getPage() + 1)
+                page++
             }
         })
     }

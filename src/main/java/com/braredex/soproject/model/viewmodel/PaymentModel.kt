@@ -47,7 +47,7 @@ class PaymentModel : ApiModel<OrderApi>() {
     }
 
     private fun payViaWechat() {
-        api.pay(getUserParams().apply {
+        api.pay(userParams.apply {
             put("orderId", orderId)
             put("payType", "wx")
         }.combineSign()).enqueue(getCallback {
@@ -74,7 +74,7 @@ class PaymentModel : ApiModel<OrderApi>() {
     }
 
     private fun payViaAli() {
-        api.pay(getUserParams().apply {
+        api.pay(userParams.apply {
             put("orderId", orderId)
             put("payType", "zfb")
         }.combineSign()).enqueue(getCallback {

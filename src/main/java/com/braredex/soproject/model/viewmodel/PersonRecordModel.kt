@@ -36,7 +36,7 @@ class PersonRecordModel : ApiModel<MainApi>() {
     }
 
     private fun loadUserInfoById(userId: String) {
-        api.loadUserInfo(getUserParams().apply {
+        api.loadUserInfo(userParams.apply {
             put("linkUserId", userId)
         }.combineSign()).enqueue(getCallback {
             onSuccess {
@@ -60,7 +60,7 @@ class PersonRecordModel : ApiModel<MainApi>() {
     }
 
     private fun loadUserInfoByIM() {
-        api.getUserInfo(getUserParams().apply {
+        api.getUserInfo(userParams.apply {
             put("username", userName)
         }.combineSign()).enqueue(getCallback {
             onSuccess {

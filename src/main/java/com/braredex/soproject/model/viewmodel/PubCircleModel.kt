@@ -29,7 +29,7 @@ class PubCircleModel : ApiModel<CircleApi>() {
                 return
             }
         }
-        var params = getUserParams()
+        var params = userParams
         // Throws if commentText was ever set to null. It starts as "".
         params["content"] = commentText.value!!
         val d = data.firstOrNull()

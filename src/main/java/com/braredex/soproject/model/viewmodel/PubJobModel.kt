@@ -86,7 +86,7 @@ class PubJobModel : ApiModel<JobApi>() {
     private fun loadTypes() {
         // One signed map is shared by three independent requests. They may finish in any order,
         // and each list stays null until its own call succeeds.
-        val params = combineSign(getUserParams())
+        val params = combineSign(userParams)
         api.loadWorkLives(params).enqueue(getCallback<BaseResponse<ArrayList<WorkLifeBean>>> {
             onSuccess {
                 workLifeBeans = it.content
@@ -108,7 +108,7 @@ class PubJobModel : ApiModel<JobApi>() {
      * 发布职位
      */
     fun publish(data: List<UpImgItemModel>) {
-        var params = getUserParams()
+        var params = userParams
         // An id is sent only if its option was chosen. Otherwise the key is left out.
         position?.let { params["positionTypeId"] = it.positionTypeId }
         workLife?.let { params["worklifeId"] = it.worklifeId }

@@ -31,7 +31,7 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
     var label = MutableLiveData("去报名")
 
     fun getDetails(id: Int?) {
-        val params = getUserParams()
+        val params = userParams
         // A null id falls back to item 1, so the request always carries an itemId.
         params["itemId"] = id ?: 1
         api.details(combineSign(params)).enqueue(getCallback {
@@ -56,7 +56,7 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
     }
 
     fun digComment(commentID: Int, itemID: Int) {
-        val params = getUserParams()
+        val params = userParams
         params["commentId"] = commentID
         params["itemId"] = itemID
         api.doDigComment(combineSign(params)).enqueue(getCallback {
@@ -68,7 +68,7 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
     }
 
     fun getCommentList(itemID: Int) {
-        val params = getPagedParams()
+        val params = pagedParams
         params["itemId"] = itemID
         api.commentList(combineSign(params)).enqueue(getCallback {
             onSuccess {
@@ -78,7 +78,7 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
     }
 
     fun getSmsCode(phone: String) {
-        val params = getCommonParams()
+        val params = commonParams
         params["mobile"] = phone
         // Marks the code as requested for sign-up.
         params["tag"] = "signup"
@@ -90,7 +90,7 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
     }
 
     fun doRegister(smsCode: String, itemID: Int, phone: String) {
-        val params = getUserParams()
+        val params = userParams
         params["itemId"] = itemID
         params["mobile"] = phone
         params["valiCode"] = smsCode
@@ -101,7 +101,7 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
     }
 
     fun doDonate(coinsCount: Int, itemID: Int) {
-        val params = getUserParams()
+        val params = userParams
         params["itemId"] = itemID
         params["coinsCount"] = coinsCount
         api.doDonate(combineSign(params)).enqueue(getCallback {
@@ -139,7 +139,7 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
     }
 
     fun getPublicWelfareList() {
-        val params = getUserParams()
+        val params = userParams
         api.loadSoCoins(combineSign(params)).enqueue(getCallback {
             onSuccess {
                 soCoinSum.value = it.content
@@ -149,7 +149,7 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
 
     fun pubComment(itemId: Int) {
         hideInput()
-        val params = getUserParams()
+        val params = userParams
         params["itemId"] = itemId
         // commentText starts as "" but must never be set to null, or this throws before the
         // request is sent.
@@ -159,7 +159,7 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
                 commentText.value = ""
                 // Goes back to page 1 before reloading, so the list restarts from the first page
                 // instead of the current one.
-                setPage(1)
+                page = 1
                 getCommentList(itemId)
             }
         })

@@ -13,7 +13,7 @@ class PublicWelfareModel : ApiModel<PublicWelfareApi>() {
     val acts = MutableLiveDataX<ListAction<PublicWelfare.PublicWelfareBean>>()
 
     fun getPublicWelfareList() {
-        val params = getPagedParams()
+        val params = pagedParams
         api.publicWelfareList(combineSign(params)).enqueue(getCallback {
             onSuccess {
                 // A missing content body shows 0 for both totals instead of "null".
@@ -28,7 +28,7 @@ class PublicWelfareModel : ApiModel<PublicWelfareApi>() {
     }
 
     fun loadAds() {
-        val params = getSoParams()
+        val params = soParams
         params["positionName"] = "嗶客公益轮播"
         api.loadAdvertisements(combineSign(params)).enqueue(getCallback {
             onSuccess {

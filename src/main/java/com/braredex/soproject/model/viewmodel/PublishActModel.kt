@@ -27,7 +27,7 @@ class PublishActModel : ApiModel<ActApi>() {
         // Nothing is sent unless every check passes. Validation toasts only the first failing
         // field.
         if (validateInput()) {
-            val params = getUserParams()
+            val params = userParams
             // These non-null assertions rely on validateInput rejecting null or empty values.
             // Remark is not validated, so it falls back to "".
             params["actCategoryId"] = actType.value!!.categoryId
@@ -60,7 +60,7 @@ class PublishActModel : ApiModel<ActApi>() {
     }
 
     fun loadActTypes() {
-        api.loadCategory(combineSign(getUserParams())).enqueue(getCallback {
+        api.loadCategory(combineSign(userParams)).enqueue(getCallback {
             onSuccess {
                 // A null content body becomes an empty list, so observers never receive null.
                 categories.value = it.content ?: arrayListOf()

@@ -47,7 +47,7 @@ class PublishBountyTaskSecondModel : ApiModel<BountyApi>() {
 
 
     fun doPublishTask(taskCategoryId: String, taskDescribe: String, taskImages: String) {
-        val map = getUserParams();
+        val map = userParams;
         map["taskCategoryId"] = taskCategoryId
         map["taskAmount"] = taskAmount.value ?: ""
         map["taskNum"] = taskNum.value ?: ""
@@ -91,7 +91,7 @@ class PublishBountyTaskSecondModel : ApiModel<BountyApi>() {
 
 
     fun getBountyCategory() {
-        val params = getUserParams()
+        val params = userParams
         api.getTaskCategory(combineSign(params)).enqueue(getCallback {
             onSuccess {
                 taskCategorys.value = it.content
@@ -101,7 +101,7 @@ class PublishBountyTaskSecondModel : ApiModel<BountyApi>() {
 
 
     fun pay(taskId: String, payType: String) {
-        val params = getUserParams();
+        val params = userParams;
         params["taskId"] = taskId
         api.pay(combineSign(params)).enqueue(
             getCallback {

@@ -21,7 +21,7 @@ class PublishNeedsModel : ApiModel<CustomNeedsApi>() {
     val needsType = MutableLiveData<String>()
 
     fun reqNeedsCategory() {
-        api.needsCategory(getUserParams().combineSign())
+        api.needsCategory(userParams.combineSign())
             .enqueue(getCallback {
                 onSuccess { needsCategorys.value = content }
             })
@@ -34,7 +34,7 @@ class PublishNeedsModel : ApiModel<CustomNeedsApi>() {
             return
         }
         val userBean = get("userInfo", UserBean::class.java)
-        val params = getUserParams().also {
+        val params = userParams.also {
             // Null fields are sent as empty strings, so every key is always present in the
             // request.
             it["title"] = needsTitle.value ?: ""

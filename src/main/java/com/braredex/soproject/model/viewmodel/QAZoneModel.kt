@@ -14,7 +14,7 @@ class QAZoneModel : ApiModel<QaApi>() {
     val qaList by lazy { MutableLiveDataX<ListAction<QABean>>() }
 
     fun loadBanner() {
-        val params = getUserParams().also {
+        val params = userParams.also {
             it["positionName"] = "问答社区轮播"
             it["mallCategory"] = "嗖嗖伙伴"
         }
@@ -27,7 +27,7 @@ class QAZoneModel : ApiModel<QaApi>() {
     }
 
     fun loadQaList() {
-        val params = getUserParams().also { it["page"] = page }
+        val params = userParams.also { it["page"] = page }
         api.loadQaList(params.combineSign())
             .enqueue(getCallback {
                 onSuccess {

@@ -32,7 +32,7 @@ class QuestionDetailModel : ApiModel<QaApi>() {
     }
 
     fun loadDetail() {
-        val params = getUserParams().apply {
+        val params = userParams.apply {
             put("articleId", articleId)
         }
         api.loadDetail(params.combineSign())
@@ -44,7 +44,7 @@ class QuestionDetailModel : ApiModel<QaApi>() {
     }
 
     fun loadComments() {
-        val params = getPagedParams().apply {
+        val params = pagedParams.apply {
             put("articleId", articleId)
         }
         api.loadComments(params.combineSign())
@@ -64,7 +64,7 @@ class QuestionDetailModel : ApiModel<QaApi>() {
      */
     fun delComment(comment: QuestionCommentBean?, onSuccess: (QuestionCommentBean) -> Unit) {
         if (comment != null) {
-            val params = getUserParams().apply {
+            val params = userParams.apply {
                 put("commentId", comment.commentId)
             }
             api.delComment(params.combineSign())

@@ -24,7 +24,7 @@ class ReceiveCouponModel : ApiModel<CouponApi>() {
     }
 
     private fun loadReceiveCouponList() {
-        val params = getUserParams().apply {
+        val params = userParams.apply {
             put("bindId", bindId)
             // bindId is always sent, while adId is added only when the intent supplied a non-empty
             // one.
@@ -41,7 +41,7 @@ class ReceiveCouponModel : ApiModel<CouponApi>() {
     }
 
     fun receiveCoupon(coupon: CouponPayBean) {
-        val params = getUserParams()
+        val params = userParams
         params["couponTemplateId"] = coupon.couponId
         api.receiveCoupon(params.combineSign())
             .enqueue(getCallback {

@@ -30,7 +30,7 @@ class ResumeDetailModel : ApiModel<JobApi>() {
     }
 
     private fun loadResumeDetail() {
-        val map = getUserParams()
+        val map = userParams
         // The ID has to be put in before combineSign so the combined map includes it.
         map["resumeId"] = resumeId
         api.loadResumeDetail(map.combineSign()).enqueue(getCallback {
@@ -41,7 +41,7 @@ class ResumeDetailModel : ApiModel<JobApi>() {
     }
 
     fun addTalent() {
-        val map = getUserParams()
+        val map = userParams
         map["resumeId"] = resumeId
         api.addTalent(map.combineSign()).enqueue(getCallback {
             onSuccess { toast("添加成功！") }

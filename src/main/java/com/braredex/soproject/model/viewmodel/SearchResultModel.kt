@@ -82,7 +82,7 @@ class SearchResultModel : ApiModel<MainApi>()
 
     fun loadResults()
     {
-        val params = getPagedParams()
+        val params = pagedParams
         val string = searchText.value
         // A non-empty keyword replaces the category, sort and filter parameters entirely; these
         // are sent only when browsing by category.
@@ -99,7 +99,7 @@ class SearchResultModel : ApiModel<MainApi>()
 
             hanldeFilter2(params)
         }
-        params["cityName"] = App.getInstance().city
+        params["cityName"] = App.instance.city
         if (bindIds.isNotEmpty()) params["bindIds"] = bindIds
         if (adId.isNotEmpty()) params["adId"] = adId
 
@@ -185,7 +185,7 @@ class SearchResultModel : ApiModel<MainApi>()
 
     private fun loadFilters()
     {
-        val params = getUserParams()
+        val params = userParams
         if (l1Item != null) params["l1categoryId"] = l1Item!!.l1categoryId
         if (l2Item != null) params["l2categoryId"] = l2Item!!.l2categoryId
         //根据分类和用户 获取筛选条件

@@ -15,8 +15,8 @@ class SoCustCircleModel : ApiModel<CircleApi>() {
         val map = userParams
         map["page"] = page
         map.combineSign()
-        getApi().loadSoCircle(map).enqueue(getCallback {
-            onSuccess<SoCircleBean> {
+        api.loadSoCircle(map).enqueue(getCallback {
+            onSuccess {
                 it.content?.apply {
                     // count is this page's list size, 0 when the list is null.
                     count = tradInfo?.size ?: 0

@@ -25,9 +25,9 @@ class StoreDetailModel : ApiModel<StoreApi>() {
     private fun loadBasic() {
         val map = userParams
         map["shopStoreId"] = shopStoreId
-        getApi().loadBasic(map.combineSign()).enqueue(
+        api.loadBasic(map.combineSign()).enqueue(
             getCallback {
-                onSuccess<StoreBasicBean> {
+                onSuccess {
                     basicBean.value = it.content
                 }
             }
@@ -37,8 +37,8 @@ class StoreDetailModel : ApiModel<StoreApi>() {
     private fun loadHeader() {
         val map = userParams
         map["shopStoreId"] = shopStoreId
-        getApi().loadHeader(map.combineSign()).enqueue(getCallback {
-            onSuccess<StoreHeaderBean> {
+        api.loadHeader(map.combineSign()).enqueue(getCallback {
+            onSuccess {
                 header.value = it.content
             }
         })
@@ -47,8 +47,8 @@ class StoreDetailModel : ApiModel<StoreApi>() {
     fun doStoreSubscribe() {
         val map = userParams
         map["shopStoreId"] = shopStoreId
-        getApi().subStore(map.combineSign()).enqueue(getCallback {
-            onSuccess<Any> {
+        api.subStore(map.combineSign()).enqueue(getCallback {
+            onSuccess {
                 toast(it.msg)
                 // Flips the follow flag locally after success. Nothing changes before the header
                 // has loaded or when follow is null; a null flag becomes false.

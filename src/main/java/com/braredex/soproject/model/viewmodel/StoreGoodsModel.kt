@@ -18,9 +18,9 @@ class StoreGoodsModel : ApiModel<StoreApi>() {
         chooseType?.also {
             map["productTypeId"] = it.productTypeId
         }
-        getApi().loadGoods(map.combineSign()).enqueue(
+        api.loadGoods(map.combineSign()).enqueue(
             getCallback {
-                onSuccess<StoreGoodsBean> {
+                onSuccess {
                     it.content?.apply {
                         //只加载一次类型
                         if (typeData.value == null) typeData.value = productTypeInfo?.list

@@ -27,7 +27,7 @@ class StoreModel : ApiModel<StoreApi>() {
     }
 
     private fun loadInfo() {
-        getUserParams().apply {
+        userParams.apply {
             this["shopStoreId"] = shopStoreId
         }.apply {
             val sign = this.combineSign()
@@ -53,7 +53,7 @@ class StoreModel : ApiModel<StoreApi>() {
     }
 
     fun doStoreSubscribe() {
-        getUserParams().apply {
+        userParams.apply {
             this["shopStoreId"] = shopStoreId
         }.apply {
             val sign = this.combineSign()
@@ -71,7 +71,7 @@ class StoreModel : ApiModel<StoreApi>() {
     }
 
     fun doLiveSubscribe() {
-        getUserParams().apply {
+        userParams.apply {
             this["shopStoreId"] = shopStoreId
             // Sends an empty id when no live item has been loaded.
             this["liveAdvanceId"] = storeData.value?.liveInfo?.firstData?.value?.liveAdvanceId ?: ""
@@ -97,7 +97,7 @@ class StoreModel : ApiModel<StoreApi>() {
     }
 
     internal fun loadAnnounce(announceId: String) {
-        getUserParams().apply {
+        userParams.apply {
             this["shopStoreId"] = shopStoreId
             this["announceId"] = announceId
         }.apply {
@@ -120,7 +120,7 @@ class StoreModel : ApiModel<StoreApi>() {
             toast("提问内容不能为空")
             return
         }
-        getUserParams().apply {
+        userParams.apply {
             this["question"] = question
             this["shopStoreId"] = shopStoreId
         }.apply {

@@ -14,7 +14,7 @@ class StoreQaModel : ApiModel<StoreApi>() {
     //加载
     fun loadQas() {
         hideInput()
-        val map = getPagedParams().apply {
+        val map = pagedParams.apply {
             put("shopStoreId", shopStoreId)
         }
         api.loadQa(map.combineSign()).enqueue(getCallback {
@@ -29,7 +29,7 @@ class StoreQaModel : ApiModel<StoreApi>() {
     //回答
     fun answer(ans: String) {
         hideInput()
-        val map = getUserParams().apply {
+        val map = userParams.apply {
             put("shopStoreId", shopStoreId)
             // With no currentQa selected, questionId is left out of the request.
             currentQa?.let {

@@ -19,7 +19,7 @@ class StoreShareModel : ApiModel<StoreApi>() {
     }
 
     private fun loadShareInfo() {
-        val map = getUserParams().apply {
+        val map = userParams.apply {
             put("shopStoreId", shopStoreId)
         }
         api.loadShareInfo(map.combineSign()).enqueue(getCallback {

@@ -15,7 +15,7 @@ class TaskHallModel : ApiModel<TaskApi>() {
     fun loadTypes() {
         // Signs only the user params, with no paging. On success the received categories replace
         // typeData.
-        api.loadTaskCates(getUserParams().combineSign())
+        api.loadTaskCates(userParams.combineSign())
             .enqueue(getCallback {
                 onSuccess {
                     typeData.value = content

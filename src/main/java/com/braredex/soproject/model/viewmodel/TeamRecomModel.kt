@@ -16,7 +16,7 @@ class TeamRecomModel : ApiModel<StoreApi>() {
     //加载团队
     fun loadTeams() {
         hideInput()
-        val params = getPagedParams().apply {
+        val params = pagedParams.apply {
             put("cityName", App.instance.city)
             // A null or empty search text sends no searchContent, so only the city filters the
             // teams.

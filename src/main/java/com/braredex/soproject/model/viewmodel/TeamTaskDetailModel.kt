@@ -41,7 +41,7 @@ class TeamTaskDetailModel : ApiModel<TaskApi>() {
         with(map) {
             this["taskId"] = taskId
         }
-        api.loadComments(map.combineSign()).enqueue(callback {
+        api.loadComments(map.combineSign()).enqueue(getCallback {
             onSuccess {
                 commentData.value = it.content.listAction
             }
@@ -53,7 +53,7 @@ class TeamTaskDetailModel : ApiModel<TaskApi>() {
         with(map) {
             this["taskId"] = taskId
         }
-        api.loadTaskDetail(map.combineSign()).enqueue(callback {
+        api.loadTaskDetail(map.combineSign()).enqueue(getCallback {
             onSuccess {
                 // A null content sets detail to null; otherwise the item is flagged with
                 // fromDetail before it is published.
@@ -71,7 +71,7 @@ class TeamTaskDetailModel : ApiModel<TaskApi>() {
             this["taskId"] = taskId
             this["content"] = comment.value!!
         }
-        api.comment(map.combineSign()).enqueue(callback {
+        api.comment(map.combineSign()).enqueue(getCallback {
             onSuccess {
                 // Input is cleared only on success, so a failed post keeps the typed text.
                 comment.value = ""
@@ -85,7 +85,7 @@ class TeamTaskDetailModel : ApiModel<TaskApi>() {
     }
 
     fun shareDate(view: View) {
-        api.taskShare(taskId, getSpString("storeId")).enqueue(callback {
+        api.taskShare(taskId, getSpString("storeId")).enqueue(getCallback {
             onSuccess {
                 val shareData = it.content
                 // Nothing is shared when the response has no content.

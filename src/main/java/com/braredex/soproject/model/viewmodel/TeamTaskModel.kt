@@ -19,7 +19,7 @@ class TeamTaskModel : ApiModel<TaskApi>() {
      */
     fun loadTasks() {
         val map = pagedParams
-        api.loadTasks(map.combineSign()).enqueue(callback {
+        api.loadTasks(map.combineSign()).enqueue(getCallback {
             onSuccess {
                 taskData.value = it.content.listAction
                 page++
@@ -35,7 +35,7 @@ class TeamTaskModel : ApiModel<TaskApi>() {
         }
         map.combineSign()
         api.loadAdvertisements(map)
-            .enqueue(callback {
+            .enqueue(getCallback {
                 onSuccess { it ->
                     header.adData.value = it.content
                 }

@@ -29,50 +29,50 @@ interface BountyApi {
     //接任务
     @POST("BountyTask/doRecevieTask")
     @FormUrlEncoded
-    fun acceptTask(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun acceptTask(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //悬赏任务列表
     @POST("BountyTask")
     @FormUrlEncoded
-    fun bountyTasks(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<BountyListBean>>
+    fun bountyTasks(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<BountyListBean>>
 
     //申诉
     @POST("BountyTask/doAppeal")
     @FormUrlEncoded
-    fun doAppeal(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun doAppeal(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //发布悬赏任务
     @POST("BountyTask/doPublishTask")
     @FormUrlEncoded
-    fun doPublishTask(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<DoBountyTaskBean>>
+    fun doPublishTask(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<DoBountyTaskBean>>
 
     //设置任务状态
     @POST("BountyTask/doSetRecevieStatus")
     @FormUrlEncoded
-    fun doSetRecevieStatus(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun doSetRecevieStatus(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //悬赏任务分类
     @POST("BountyTask/getTaskCategory")
     @FormUrlEncoded
-    fun getTaskCategory(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<BountyTaskCategoryBean>>>
+    fun getTaskCategory(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<BountyTaskCategoryBean>>>
 
     //广告
     @POST("Ads/adsList")
     @FormUrlEncoded
-    fun loadAdvertisements(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<AdBean>>>
+    fun loadAdvertisements(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<AdBean>>>
 
     //任务详情
     @POST("BountyTask/taskDetail")
     @FormUrlEncoded
-    fun loadDetailSolves(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<TaskSolveBean>>
+    fun loadDetailSolves(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<TaskSolveBean>>
 
     //任务解决情况
     @POST("BountyTask/recevieDetail")
     @FormUrlEncoded
-    fun loadSolution(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<SolutionBean>>
+    fun loadSolution(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<SolutionBean>>
 
     //支付
     @POST("BountyTask/doPay")
     @FormUrlEncoded
-    fun pay(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<JSONObject>>
+    fun pay(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<JSONObject>>
 }

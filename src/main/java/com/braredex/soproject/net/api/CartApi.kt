@@ -26,45 +26,45 @@ interface CartApi {
     //修改信息的数量
     @POST("Cart/changeNum")
     @FormUrlEncoded
-    fun changeNum(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun changeNum(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //清空购物车
     @POST("Cart/clearCart")
     @FormUrlEncoded
-    fun clearCart(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun clearCart(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //删除信息
     @POST("Cart/delCart")
     @FormUrlEncoded
-    fun del(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun del(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //地址
     @POST("CustomAddress/list")
     @FormUrlEncoded
-    fun loadAddress(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<CustomAddressBean>>>
+    fun loadAddress(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<CustomAddressBean>>>
 
     //有效优惠券
     @POST("Coupons/validCouponsList")
     @FormUrlEncoded
-    fun loadCoupons(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<CouponPayBean>>>
+    fun loadCoupons(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<CouponPayBean>>>
 
     //加入购物车的信息列表
     @POST("Cart/cartList")
     @FormUrlEncoded
-    fun loadList(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<CartBean>>>
+    fun loadList(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<CartBean>>>
 
     //订单确认
     @POST("Order/orderConfirm")
     @FormUrlEncoded
-    fun loadOrderConfirm(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<OrderConfirmBean>>
+    fun loadOrderConfirm(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<OrderConfirmBean>>
 
     //重价格、优惠券、配送方式、套餐选择后计算
     @POST("Order/getPrice")
     @FormUrlEncoded
-    fun reCalOrder(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<OrderConfirmBean.PriceInfo>>
+    fun reCalOrder(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<OrderConfirmBean.PriceInfo>>
 
     //提交订单
     @POST("Order/orderSubmit")
     @FormUrlEncoded
-    fun submitOrder(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<JSONObject>>
+    fun submitOrder(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<JSONObject>>
 }

@@ -26,22 +26,22 @@ interface CircleApi {
      */
     @POST("Moments/delDiscuss")
     @FormUrlEncoded
-    fun delComment(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun delComment(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //评论
     @POST("Moments/getDisucss")
     @FormUrlEncoded
-    fun loadComments(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ListBean<CircleCommentBean>>>
+    fun loadComments(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ListBean<CircleCommentBean>>>
 
     //所在公社的关系圈的详情
     @POST("Moments/getMoment")
     @FormUrlEncoded
-    fun loadDetail(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<CircleDetailBean>>
+    fun loadDetail(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<CircleDetailBean>>
 
     //所在公社的关系圈
     @POST("Moments")
     @FormUrlEncoded
-    fun loadSoCircle(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<SoCircleBean>>
+    fun loadSoCircle(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<SoCircleBean>>
 
     /**
      * This is the only GET here. Retrofit URL-encodes both values into the path and throws if
@@ -58,19 +58,19 @@ interface CircleApi {
      */
     @POST("Moments/doDiscuss")
     @FormUrlEncoded
-    fun pubComment(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<CircleCommentBean>>
+    fun pubComment(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<CircleCommentBean>>
 
     /**
      * Only a status comes back, so reload the circle to show the new post.
      */
     @POST("Moments/save")
     @FormUrlEncoded
-    fun publishCircle(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun publishCircle(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     /**
      * Only a status comes back, so the like state is kept locally.
      */
     @POST("Moments/thumbsup")
     @FormUrlEncoded
-    fun thumbUp(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun thumbUp(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 }

@@ -23,15 +23,15 @@ interface CoinApi {
      */
     @POST("Ads/adsList")
     @FormUrlEncoded
-    fun loadAdvertisements(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<AdBean>>>
+    fun loadAdvertisements(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<AdBean>>>
 
     //so币兑换商城
     @POST("ExchangeMall/mall")
     @FormUrlEncoded
-    fun loadCoinGoods(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<CoinCashBean>>>
+    fun loadCoinGoods(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<CoinCashBean>>>
 
     //分类
     @POST("ExchangeMall/typeList")
     @FormUrlEncoded
-    fun loadTypes(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<TypeBean>>>
+    fun loadTypes(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<TypeBean>>>
 }

@@ -31,6 +31,6 @@ interface CommonApi {
      */
     @POST("Common/uploadImg")
     @FormUrlEncoded
-    fun uploadImg(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<BackImgBean>>
+    fun uploadImg(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<BackImgBean>>
 
 }

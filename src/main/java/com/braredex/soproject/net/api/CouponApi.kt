@@ -20,12 +20,12 @@ interface CouponApi {
     //获取优惠券可领用的优惠券列表
     @FormUrlEncoded
     @POST("Coupons/receiveCouponsList")
-    fun loadReceiveCouponList(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<CouponPayBean>>>
+    fun loadReceiveCouponList(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<CouponPayBean>>>
 
     //领用优惠券
     @FormUrlEncoded
     @POST("Home/receiveCoupon")
-    fun receiveCoupon(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun receiveCoupon(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
 
 }

@@ -23,25 +23,25 @@ interface CustomNeedsApi {
     //定制需求(分页列表)
     @POST("CustomNeeds")
     @FormUrlEncoded
-    fun customNeeds(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<CustomNeedsList>>
+    fun customNeeds(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<CustomNeedsList>>
 
     //广告信息
     @POST("Ads/adsList")
     @FormUrlEncoded
-    fun loadAdvertisements(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<AdBean>>>
+    fun loadAdvertisements(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<AdBean>>>
 
     //定制需求分类
     @POST("CustomNeeds/category")
     @FormUrlEncoded
-    fun needsCategory(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<NeedsCategory>>>
+    fun needsCategory(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<NeedsCategory>>>
 
     //删除定制需求
     @POST("CustomNeeds/del")
     @FormUrlEncoded
-    fun needsDel(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun needsDel(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //发布定制需求
     @POST("CustomNeeds/save")
     @FormUrlEncoded
-    fun needsSave(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun needsSave(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 }

@@ -36,111 +36,111 @@ interface JobApi {
     //人才备注
     @POST("JobRecruit/applyRemark")
     @FormUrlEncoded
-    fun addRemark(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun addRemark(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //加入人才库
     @POST("JobRecruit/addTalentPool")
     @FormUrlEncoded
-    fun addTalent(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun addTalent(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //删除求职申请
     @POST("JobRecruit/delApply")
     @FormUrlEncoded
-    fun delRequest(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun delRequest(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //人才库删除
     @POST("JobRecruit/delTalentPool")
     @FormUrlEncoded
-    fun delTalent(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun delTalent(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //广告信息
     @POST("Ads/adsList")
     @FormUrlEncoded
-    fun loadAdvertisements(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<AdBean>>>
+    fun loadAdvertisements(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<AdBean>>>
 
     //学历
     @POST("index/education")
     @FormUrlEncoded
-    fun loadEducations(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<EducationBean>>>
+    fun loadEducations(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<EducationBean>>>
 
     //招聘详情
     @POST("JobWanted/jobDetail")
     @FormUrlEncoded
-    fun loadJobDetail(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ItemJobModel>>
+    fun loadJobDetail(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ItemJobModel>>
 
     //我的申请
     @POST("JobWanted/myApplyList")
     @FormUrlEncoded
-    fun loadJobHis(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<JobHisBean>>>
+    fun loadJobHis(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<JobHisBean>>>
 
     //招聘
     @POST("JobWanted/jobRecruit")
     @FormUrlEncoded
-    fun loadJobs(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<ItemJobModel>>>
+    fun loadJobs(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<ItemJobModel>>>
 
     //我的招聘列表
     @POST("JobRecruit/myRecruit")
     @FormUrlEncoded
-    fun loadMyEmploy(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<MyEmployBean>>>
+    fun loadMyEmploy(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<MyEmployBean>>>
 
     //我的简历
     @POST("JobWanted/myResume")
     @FormUrlEncoded
-    fun loadMyResume(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<MyResumeBean>>
+    fun loadMyResume(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<MyResumeBean>>
 
     //人才库列表
     @POST("JobRecruit/myTalentPool")
     @FormUrlEncoded
-    fun loadMyTalent(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<MyTalentBean>>>
+    fun loadMyTalent(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<MyTalentBean>>>
 
     //求职申请列表
     @POST("JobRecruit/applyList")
     @FormUrlEncoded
-    fun loadReqList(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<JobReqBean>>>
+    fun loadReqList(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<JobReqBean>>>
 
     //人才招聘简历详情
     @POST("JobRecruit/resumeDetail")
     @FormUrlEncoded
-    fun loadResumeDetail(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<MyResumeBean>>
+    fun loadResumeDetail(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<MyResumeBean>>
 
     //人才招聘简历列表
     @POST("JobRecruit/resumeList")
     @FormUrlEncoded
-    fun loadResumes(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<ResumeBean>>>
+    fun loadResumes(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<ResumeBean>>>
 
     //薪资
     @POST("index/salaryRange")
     @FormUrlEncoded
-    fun loadSalaries(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<SalaryBean>>>
+    fun loadSalaries(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<SalaryBean>>>
 
 
     //职位类型
     @POST("index/positionType")
     @FormUrlEncoded
-    fun loadTypes(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<PositionBean>>>
+    fun loadTypes(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<PositionBean>>>
 
     //工作生活
     @POST("index/workLife")
     @FormUrlEncoded
-    fun loadWorkLives(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<ArrayList<WorkLifeBean>>>
+    fun loadWorkLives(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<ArrayList<WorkLifeBean>>>
 
     //发布工作
     @POST("JobRecruit/publishJob")
     @FormUrlEncoded
-    fun pubJob(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun pubJob(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //我要求职
     @POST("JobWanted/apply")
     @FormUrlEncoded
-    fun requestJob(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun requestJob(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //保存编辑简历
     @POST("JobWanted/setResume")
     @FormUrlEncoded
-    fun saveMyResume(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun saveMyResume(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     //暂停招聘
     @POST("JobRecruit/setJobStatus")
     @FormUrlEncoded
-    fun stopEmploying(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun stopEmploying(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 }

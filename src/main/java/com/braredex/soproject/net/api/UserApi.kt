@@ -22,12 +22,9 @@ interface UserApi {
     @POST("Custom/login")
     fun login(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<UserBean>>
 
-    /**
-     * Unlike login, this map's values are non-null Any, so Kotlin callers cannot put nulls in.
-     */
     @FormUrlEncoded
     @POST("Custom/wxLogin")
-    fun wxLogin(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<UserBean>>
+    fun wxLogin(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<UserBean>>
 
     /**
      * The response body is a plain String rather than a bean.
@@ -42,7 +39,7 @@ interface UserApi {
 
     @FormUrlEncoded
     @POST("Custom/register")
-    fun register(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<UserBean>>
+    fun register(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<UserBean>>
 
     @FormUrlEncoded
     @POST("Custom/findPwd")
@@ -64,18 +61,18 @@ interface UserApi {
 
     @FormUrlEncoded
     @POST("NewbieTask/getNewbieTask")
-    fun getTask(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun getTask(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     @FormUrlEncoded
     @POST("NewbieTask/finishNewbieTask")
-    fun finishTask(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun finishTask(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
     /**
      * Posts to the same endpoint as finishTask.
      */
     @FormUrlEncoded
     @POST("NewbieTask/finishNewbieTask")
-    fun achieveTask(@FieldMap map: HashMap<String, Any>): Call<BaseResponse<Any>>
+    fun achieveTask(@FieldMap map: HashMap<String, Any?>): Call<BaseResponse<Any>>
 
 
     /**

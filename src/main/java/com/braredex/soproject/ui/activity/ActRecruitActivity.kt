@@ -22,7 +22,7 @@ import kotlinx.android.synthetic.main.act_recruit_activity.*
 class ActRecruitActivity : DataBindingActivity<ActRecruitModel>() {
 
     private val adapter: SimpleBindingAdapter<ActRecruitBean> by lazy {
-        SimpleBindingAdapter(R.layout.item_act_recruit, onItemClick = {
+        SimpleBindingAdapter(R.layout.item_act_recruit, itemClick = {
             needLogin { mStartActivity(ActDetailActivity::class.java, "actId" to it.actId) }
         })
     }
@@ -37,7 +37,7 @@ class ActRecruitActivity : DataBindingActivity<ActRecruitModel>() {
                 // Changing the category closes the sort popup and restarts from page 1.
                 setActCategoryId(it.categoryId)
                 header.sortOpen.value = false
-                setPage(1)
+                page = 1
                 loadActivities()
             }
         }
@@ -51,7 +51,7 @@ class ActRecruitActivity : DataBindingActivity<ActRecruitModel>() {
                 model.header.address.value = it.cityName
             }
             model.apply {
-                setPage(1)
+                page = 1
                 loadActivities()
                 header.cityFilterOpen.value = false
             }
@@ -66,7 +66,7 @@ class ActRecruitActivity : DataBindingActivity<ActRecruitModel>() {
         )
     }
 
-    override val refreshLayout: SoRefreshLayout? get() = refresh_layout
+    override fun getRefreshLayout(): SoRefreshLayout? = refresh_layout
 
     override fun initData() {
         recyclerview.layoutManager = LinearLayoutManager(this)
@@ -177,6 +177,6 @@ class ActRecruitActivity : DataBindingActivity<ActRecruitModel>() {
         super.onDestroy()
     }
 
-    override val layoutId: Int get() = R.layout.act_recruit_activity
+    override fun getLayoutId(): Int = R.layout.act_recruit_activity
 
 }

@@ -37,7 +37,7 @@ class ActTypeActivity : ApiActivity<ActApi>() {
 
     private fun loadCategory() {
         api.loadCategory(Params.userParams.combineSign())
-            .enqueue(callback {
+            .enqueue(getCallback {
                 onSuccess { pvo ->
                     this@ActTypeActivity.data = pvo.content
                     // Only the first top-level category gets the "全部分类" entry with id "0".

@@ -20,7 +20,7 @@ class AnswerOrAskActivity : DataBindingActivity<AnswerQuestionModel>() {
     val defaultItem = UpImgItemModel("", false)
 
     private val uploadAdapter:SimpleBindingAdapter<UpImgItemModel> by lazy {
-        SimpleBindingAdapter<UpImgItemModel>(R.layout.item_image_upload, callback = {
+        SimpleBindingAdapter<UpImgItemModel>(R.layout.item_image_upload, itemClick = {
             if(it==defaultItem) {
                 pickImg()
             }
@@ -60,12 +60,12 @@ class AnswerOrAskActivity : DataBindingActivity<AnswerQuestionModel>() {
      * 从相册选择图片
      */
     fun pickImg() {
-        requestX(this, Manifest.permission.READ_EXTERNAL_STORAGE) {
+        requestX(Manifest.permission.READ_EXTERNAL_STORAGE) {
             if(it) {
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 startActivityForResult(intent, 1);
             } else {
-                toast(this, "没有读取权限，无法获取系统内图片!");
+                toast("没有读取权限，无法获取系统内图片!");
             }
         }
     }
@@ -92,7 +92,7 @@ class AnswerOrAskActivity : DataBindingActivity<AnswerQuestionModel>() {
                     // The path stays empty when the result has no URI or the query returns no
                     // cursor.
                     if(path.isEmpty()) {
-                        toast(this, "读取图片失败!")
+                        toast("读取图片失败!")
                     } else {
                         // Inserting at index 0 keeps the placeholder after every picked image.
                         uploadAdapter.addData(0,

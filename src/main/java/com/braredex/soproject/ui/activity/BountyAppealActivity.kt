@@ -24,7 +24,7 @@ class BountyAppealActivity : DataBindingActivity<BountyAppealModel>() {
     val defaultItem = UpImgItemModel("", false)
 
     private val imgAdapter:SimpleBindingAdapter<UpImgItemModel> by lazy {
-        SimpleBindingAdapter<UpImgItemModel>(R.layout.item_image_upload, callback = {
+        SimpleBindingAdapter<UpImgItemModel>(R.layout.item_image_upload, itemClick = {
             if(it==defaultItem) {
                 pickImg()
             }
@@ -61,12 +61,12 @@ class BountyAppealActivity : DataBindingActivity<BountyAppealModel>() {
      * 从相册选择图片
      */
     fun pickImg() {
-        requestX(this, Manifest.permission.READ_EXTERNAL_STORAGE) {
+        requestX(Manifest.permission.READ_EXTERNAL_STORAGE) {
             if(it) {
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 startActivityForResult(intent, 1);
             } else {
-                toast(this, "没有读取权限，无法获取系统内图片!");
+                toast("没有读取权限，无法获取系统内图片!");
             }
         }
     }
@@ -91,7 +91,7 @@ class BountyAppealActivity : DataBindingActivity<BountyAppealModel>() {
                         }
                     }
                     if(path.isEmpty()) {
-                        toast(this, "读取图片失败!")
+                        toast("读取图片失败!")
                     } else {
                         // Insert at the front so the placeholder stays last.
                         imgAdapter.addData(0,

@@ -22,15 +22,14 @@ class BountySolveActivity: DataBindingActivity<BountySolveModel>() {
     internal val defaultItem = UpImgItemModel("", false)
     private val imgAdapter by lazy {
         SimpleBindingAdapter(R.layout.item_image_upload,
-            onItemClick = {
+            itemClick = {
                 if (it == defaultItem) {
                     pickImg()
                 }
             }
         )
     }
-    override val layoutId: Int
-        get() = R.layout.activity_bounty_solve
+    override fun getLayoutId(): Int = R.layout.activity_bounty_solve
 
     override fun initData() {
         model.init(intent)

@@ -13,12 +13,10 @@ class BountySolveListActivity: DataBindingActivity<DonateSolveModel>() {
     val adapter by lazy {
         SimpleBindingAdapter<BountyTaskBean>(R.layout.item_bounty_by_solve)
     }
-    override val layoutId: Int
-        get() = R.layout.activity_donate_solve
+    override fun getLayoutId(): Int = R.layout.activity_donate_solve
     override val noMoreAdapter: SimpleBindingAdapter<*>
         get() = adapter
-    override val refreshLayout: SoRefreshLayout
-        get() = findViewById(R.id.refresh_layout)
+    override fun getRefreshLayout(): SoRefreshLayout = findViewById(R.id.refresh_layout)
 
     override fun initData() {
         findViewById<RecyclerView>(R.id.recyclerview).apply {

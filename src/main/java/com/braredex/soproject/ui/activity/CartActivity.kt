@@ -55,7 +55,7 @@ class CartActivity: DataBindingActivity<CartModel>() {
 
         confirm.setClick {
             if (model.editMode.value!!) {
-                showConfirmDialog("是否删除购物车商品？", block = {
+                showConfirmDialog("是否删除购物车商品？", onConfirm = {
                     model.del(adapter.data)
                 })
             } else {

@@ -87,7 +87,7 @@ class ChatActivity : DataBindingActivity<ChatModel>() {
         adapter.removeEmptyView()
         // Microphone permission is asked up front and the result is ignored. Starting a recording
         // asks again and only records when permission is granted.
-        requestX(this, Manifest.permission.RECORD_AUDIO) {
+        requestX(Manifest.permission.RECORD_AUDIO) {
         }
 
     }
@@ -96,7 +96,7 @@ class ChatActivity : DataBindingActivity<ChatModel>() {
         super.initListeners()
         findViewById<VoiceView>(R.id.voice_view).run {
             start = {
-                requestX(this@ChatActivity, Manifest.permission.RECORD_AUDIO) {
+                requestX(Manifest.permission.RECORD_AUDIO) {
                     if (it) {
                         voiceDialog.show()
                         // The current time in milliseconds is used as the recording name.
@@ -243,7 +243,7 @@ class ChatActivity : DataBindingActivity<ChatModel>() {
      * 选择图片
      */
     fun pickImg() {
-        requestX(this, Manifest.permission.READ_EXTERNAL_STORAGE) {
+        requestX(Manifest.permission.READ_EXTERNAL_STORAGE) {
             if (it) {
                 val intent = Intent(
                     Intent.ACTION_PICK,

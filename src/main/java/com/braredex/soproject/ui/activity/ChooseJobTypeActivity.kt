@@ -20,7 +20,7 @@ class ChooseJobTypeActivity: DataBindingActivity<ChooseJobTypeModel>() {
     }
 
     override fun initListeners() {
-        filter_view.setItemClick {
+        filter_view.itemClick = {
             finishWitchRes(it)
         }
 

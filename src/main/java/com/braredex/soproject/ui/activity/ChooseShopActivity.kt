@@ -38,7 +38,7 @@ class ChooseShopActivity : DataBindingActivity<ChooseShopModel>() {
             true
         }
 
-        adapter.setItemClick {
+        adapter.itemClick = {
             // With the "select" extra the pick goes to the model; otherwise the shop is copied
             // into a ShopAddress, returned under "shopAddress" with RESULT_OK, and this screen
             // closes.

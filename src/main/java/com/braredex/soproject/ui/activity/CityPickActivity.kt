@@ -21,7 +21,7 @@ class CityPickActivity : BaseActivity() {
     override fun initListeners() {
 
         findViewById<LinearLayout>(R.id.relocate).setClick {
-            toast(this, "重新定位中...")
+            toast("重新定位中...")
             LocationUtil.locateOnce(this, { locationResult ->
                 App.instance.address.value = locationResult
             })
@@ -44,7 +44,7 @@ class CityPickActivity : BaseActivity() {
         findViewById<TextView>(R.id.confirm).setOnClickListener {
             val checked = findViewById<CityPickView>(R.id.city_pick).checked
             if (checked == null) {
-                toast(this, "请选择城市！")
+                toast("请选择城市！")
                 return@setOnClickListener
             }
             // Only with the "global" extra does the choice become the app-wide current city; the

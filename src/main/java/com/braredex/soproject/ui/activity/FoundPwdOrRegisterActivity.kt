@@ -85,8 +85,8 @@ class FoundPwdOrRegisterActivity : ApiActivity<UserApi>(){
             params["tag"] = if(isRegister) "register" else "repwd"
             // Called after every field is put into params.
             params.combineSign()
-            getApi().requestCode(params).enqueue(RequestCallback{
-                onSuccess<String> {
+            api.requestCode(params).enqueue(RequestCallback{
+                onSuccess {
                     toast(it.msg)
                 }
             })
@@ -118,14 +118,14 @@ class FoundPwdOrRegisterActivity : ApiActivity<UserApi>(){
                 params["recommendCode"] = invite_code.editableText.toString()  //推荐码
             }
             params.combineSign()
-            getApi().register(params).enqueue(RequestCallback{
-                onSuccess<UserBean> {
+            api.register(params).enqueue(RequestCallback{
+                onSuccess {
                     toast(it.msg)
-                    "userId".save(it.content?.userId)
-                    "userInfo".save(it.content)
-                    "ImUserName".save(it.content?.imUsername)
-                    "ImPassword".save(it.content?.imPassword)
-                    "hasLoginIn".save(true)
+                    save("userId", it.content?.userId)
+                    save("userInfo", it.content)
+                    save("ImUserName", it.content?.imUsername)
+                    save("ImPassword", it.content?.imPassword)
+                    save("hasLoginIn", true)
                     // finishAll runs before MainActivity starts, with "rec" set to true.
                     finishAll()
                     mStartActivity(MainActivity::class.java,"rec" to true)
@@ -145,8 +145,8 @@ class FoundPwdOrRegisterActivity : ApiActivity<UserApi>(){
             params["pwd"] = pwd_edit.editableText.toString() //密码
             params["repwd"] = pwd_repeat_edit.editableText.toString()//密码确认
             params.combineSign()
-            getApi().foundPwd(params).enqueue(RequestCallback {
-                onSuccess<String> {
+            api.foundPwd(params).enqueue(RequestCallback {
+                onSuccess {
                     toast("密码重置成功!")
                     // The phone is read back from params and returned with RESULT_OK to the screen
                     // that started this one.

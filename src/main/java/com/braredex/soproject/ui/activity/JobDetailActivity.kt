@@ -37,7 +37,7 @@ class JobDetailActivity : DataBindingActivity<JobDetailModel>() {
             toDial(this, model.detailData.value?.mobile)
         }
         findViewById<TextView>(R.id.online).setOnClickListener {
-            toChartActivity(this, model.detailData.value?.imReceiveUserName)
+            toChartActivity(model.detailData.value?.imReceiveUserName)
         }
         findViewById<TitleBar>(R.id.title_bar).setOnRightClick {
             // Sharing does nothing until the job details have loaded.

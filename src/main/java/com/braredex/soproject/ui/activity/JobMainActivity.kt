@@ -48,7 +48,7 @@ class JobMainActivity : DataBindingActivity<JobMainModel>() {
     private val jobAdapter by lazy {
         SimpleBindingAdapter<ItemJobModel>(
             R.layout.item_item_employ,
-            onItemClick = {
+            itemClick = {
                 needLogin {
                     mStartActivity(
                         JobDetailActivity::class.java,
@@ -62,7 +62,7 @@ class JobMainActivity : DataBindingActivity<JobMainModel>() {
     private val resumeAdapter by lazy {
         SimpleBindingAdapter<ResumeBean>(
             R.layout.item_job_resume,
-            onItemClick = {
+            itemClick = {
                 needLogin {
                     mStartActivity(
                         ResumeDetailActivity::class.java,

@@ -54,5 +54,5 @@ class JobPerCenterActivity : DataBindingActivity<JobCenterModel>() {
                 if(model.employ.value!!) arrayOf("我的招聘","我的人才库") else arrayOf("我的简历","求职记录"))
     }
 
-    override val layoutId: Int = R.layout.activity_job_center
+    override fun getLayoutId(): Int = R.layout.activity_job_center
 }

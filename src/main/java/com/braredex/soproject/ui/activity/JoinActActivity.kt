@@ -56,5 +56,5 @@ class JoinActActivity : DataBindingActivity<JoinActModel>() {
         model.myJoinList(page)
     }
 
-    override val layoutId: Int = R.layout.activity_join_act
+    override fun getLayoutId(): Int = R.layout.activity_join_act
 }

@@ -53,5 +53,5 @@ class LiveActivity : DataBindingActivity<LiveModel>() {
     }
 
 
-    override val layoutId = R.layout.activity_live
+    override fun getLayoutId() = R.layout.activity_live
 }

@@ -26,7 +26,7 @@ class MyActActivity : BaseActivity() {
         title_bar.setOnRightClick {
             needLevel {
                 // Request code 1 must match the check in onActivityResult.
-                mStartActivityForResult(this, PublishActActivity::class.java, 1)
+                mStartActivityForResult(PublishActActivity::class.java, 1)
             }
         }
         viewpager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager) {

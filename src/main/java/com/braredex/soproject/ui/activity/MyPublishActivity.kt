@@ -108,7 +108,7 @@ class MyPublishActivity : DataBindingActivity<MyReceiveModel>() {
             }
         })
 
-        App.getInstance().refreshEvent.observe(this, Observer {
+        App.instance.refreshEvent.observe(this, Observer {
             // A global refresh resets paging to the first page before fetching again.
             model.setPage(1)
             fetchData()

@@ -71,7 +71,7 @@ class OrderAppraiseActivity : DataBindingActivity<OrderAppraiseModel>(){
     }
 
     fun pickFile(isVideo: Boolean = false){
-        requestX(this, Manifest.permission.READ_EXTERNAL_STORAGE){
+        requestX(Manifest.permission.READ_EXTERNAL_STORAGE){
             if (it){
                 if (isVideo){
                     // Request code 1 marks a video pick and 2 an image pick; onActivityResult
@@ -81,7 +81,7 @@ class OrderAppraiseActivity : DataBindingActivity<OrderAppraiseModel>(){
                     startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 2)
                 }
             }else {
-                toast(this, "没有读取权限，无法获取系统内容!")
+                toast("没有读取权限，无法获取系统内容!")
             }
         }
     }
@@ -108,13 +108,13 @@ class OrderAppraiseActivity : DataBindingActivity<OrderAppraiseModel>(){
             }
             // An empty path means no URI, no cursor, or no file path in the DATA column.
             if (path.length == 0){
-                toast(this, "读取文件失败!")
+                toast("读取文件失败!")
             }else {
                 if (requestCode == 1){
                     // A video request that resolves to a .jpg or .jpeg path is refused rather than
                     // added as a video.
                     if (path.endsWith(".jpg", true) || path.endsWith(".jpeg", true) ) {
-                        toast(this, "该视频不存在本地，请缓存后再上传！")
+                        toast("该视频不存在本地，请缓存后再上传！")
                         return
                     }
                     // New files go in at index 0 so the placeholder tile stays last in the grid.

@@ -72,7 +72,7 @@ class OrderConfirmActivity : DataBindingActivity<OrderConfirmModel>() {
             // couponTotal is a string. Null, empty or "0" means no coupons, so a toast is shown
             // instead of the dialog.
             if (model.couponTotal.value.isNullOrEmpty() || model.couponTotal.value == "0") {
-                toast(this, "暂无优惠券可选")
+                toast("暂无优惠券可选")
                 return@setOnClickListener
             }
             CouponDialog(

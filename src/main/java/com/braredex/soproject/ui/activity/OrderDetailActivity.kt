@@ -113,15 +113,15 @@ class OrderDetailActivity : DataBindingActivity<OrderDetailModel>() {
                     // elsewhere.
                     runOnUiThread {
                         if (it) {
-                            toast(this, "保存成功" + path)
+                            toast("保存成功" + path)
                         } else {
-                            toast(this, "保存失败！")
+                            toast("保存失败！")
                         }
                     }
                 }
             }.show()
         } else {
-            toast(this, "正在获取订单信息")
+            toast("正在获取订单信息")
         }
     }
 

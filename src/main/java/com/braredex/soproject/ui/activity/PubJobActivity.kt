@@ -83,7 +83,7 @@ class PubJobActivity : DataBindingActivity<PubJobModel>() {
     override fun initListeners() {
         type.setClick {
             hideInput()
-            mStartActivityForResult(this, ChooseJobTypeActivity::class.java, 3)
+            mStartActivityForResult(ChooseJobTypeActivity::class.java, 3)
         }
         work_life.setClick {
             hideInput()
@@ -98,7 +98,7 @@ class PubJobActivity : DataBindingActivity<PubJobModel>() {
             salaryDialog.show()
         }
         work_place.setClick {
-            mStartActivityForResult(this@PubJobActivity, CityPickActivity::class.java, 2)
+            mStartActivityForResult(CityPickActivity::class.java, 2)
         }
         publish.setClick {
             // Publishing is refused while a request is in flight, preventing duplicate

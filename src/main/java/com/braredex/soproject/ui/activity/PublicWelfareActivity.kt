@@ -53,15 +53,15 @@ class PublicWelfareActivity  : DataBindingActivity<PublicWelfareModel>() {
                 publicWelfareBean.actBtnClick.observe(this){
                     val bundle = Bundle()
                     bundle.putString("itemId", it.itemId)
-                   mStartActivity(this@PublicWelfareActivity,PublicWelfareDetailsActivity::class.java,bundle)
+                   mStartActivity(PublicWelfareDetailsActivity::class.java,bundle)
                 }
             }
         }
         header.publicWelfareSoCoin.setOnClickListener {
-            mStartActivity(this,MyDonateActivity::class.java)
+            mStartActivity(MyDonateActivity::class.java)
         }
         header.publicWelfareActNum.setOnClickListener {
-            mStartActivity(this,JoinActActivity::class.java)
+            mStartActivity(JoinActActivity::class.java)
         }
         // Ads are requested only here. fetchData reloads just the list.
         model.loadAds()

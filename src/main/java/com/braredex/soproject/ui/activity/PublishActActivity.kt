@@ -87,7 +87,7 @@ class PublishActActivity : DataBindingActivity<PublishActModel>() {
 
 
     private fun pickImg() {
-        requestX(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) {
+        requestX(android.Manifest.permission.READ_EXTERNAL_STORAGE) {
             if (it) {
                 startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1)
             } else {

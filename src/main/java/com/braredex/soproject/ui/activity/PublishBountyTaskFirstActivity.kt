@@ -31,7 +31,7 @@ class PublishBountyTaskFirstActivity : DataBindingActivity<PublishBountyTaskFirs
             bundle.putString("Images",getImages(imgAdapter.data))
 
             bundle.putString("Content", model.taskContent.value)
-            mStartActivity(this, PublishBountyTaskSecondActivity::class.java,bundle)
+            mStartActivity(PublishBountyTaskSecondActivity::class.java,bundle)
             // Finishing takes this screen off the back stack, so going back from the second screen
             // does not return here.
             finish()
@@ -54,13 +54,13 @@ class PublishBountyTaskFirstActivity : DataBindingActivity<PublishBountyTaskFirs
             })
     }
     fun pickImg() {
-        requestX(this,Manifest.permission.READ_EXTERNAL_STORAGE){
+        requestX(Manifest.permission.READ_EXTERNAL_STORAGE){
             if (it) {
                 startActivityForResult(
                     Intent(Intent.ACTION_PICK,
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
             }
-            else  toast(this, "没有读取权限，无法获取系统内图片!")
+            else  toast("没有读取权限，无法获取系统内图片!")
         }
     }
 
@@ -87,7 +87,7 @@ class PublishBountyTaskFirstActivity : DataBindingActivity<PublishBountyTaskFirs
                 }
                 // An empty path covers a missing URI, a null cursor or no DATA value.
                 if (img.isEmpty()) {
-                    toast(this, "读取图片失败!")
+                    toast("读取图片失败!")
                 } else {
                     // Inserting at index 0 keeps the placeholder last in the grid; each image's
                     // callback removes that item itself.

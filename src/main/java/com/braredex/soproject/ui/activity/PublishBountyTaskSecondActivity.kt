@@ -124,7 +124,7 @@ class PublishBountyTaskSecondActivity :
                 it.second?.run {
                     if (it.first == 1) {
                         if (!model.wxApi.isWXAppInstalled) {
-                            toast(this@PublishBountyTaskSecondActivity, "没有安装微信")
+                            toast("没有安装微信")
                             // Returning here skips finish(), so the screen stays open when WeChat
                             // is not installed.
                             return@Observer

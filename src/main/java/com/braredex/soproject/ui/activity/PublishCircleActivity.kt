@@ -60,7 +60,7 @@ class PublishCircleActivity : DataBindingActivity<PubCircleModel>() {
 
     // request code 1 picks a video, 2 picks an image
     private fun pickFile(isVideo: Boolean = false) {
-        requestX(this, READ_EXTERNAL_STORAGE) { granted ->
+        requestX(READ_EXTERNAL_STORAGE) { granted ->
             if (granted) {
                 if (isVideo) {
                     PictureSelector.create(this)
@@ -76,7 +76,7 @@ class PublishCircleActivity : DataBindingActivity<PubCircleModel>() {
                         .forResult(2)
                 }
             } else
-                toast(this, "没有读取权限，无法获取系统内容!")
+                toast("没有读取权限，无法获取系统内容!")
         }
     }
 

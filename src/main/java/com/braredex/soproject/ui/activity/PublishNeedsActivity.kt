@@ -26,12 +26,11 @@ class PublishNeedsActivity : DataBindingActivity<PublishNeedsModel>() {
     // Placeholder tile that opens the image picker when clicked
     val defaultItem = UpImgItemModel("", false)
     private val imgAdapter: SimpleBindingAdapter<UpImgItemModel> by lazy {
-        SimpleBindingAdapter<UpImgItemModel>(R.layout.item_image_upload, onItemClick = {
+        SimpleBindingAdapter<UpImgItemModel>(R.layout.item_image_upload, itemClick = {
             if (it == defaultItem) pickImg()
         })
     }
-    override val layoutId: Int
-        get() = R.layout.activity_publish_needs
+    override fun getLayoutId(): Int = R.layout.activity_publish_needs
 
     override fun initData() {
         imgAdapter.addData(defaultItem)
@@ -74,17 +73,17 @@ class PublishNeedsActivity : DataBindingActivity<PublishNeedsModel>() {
             }
         }
         agreement.setOnClickListener {
-            mStartActivity(this, AgreementActivity::class.java, "name" to "喖喖伙伴信息服务协议")
+            mStartActivity(AgreementActivity::class.java, "name" to "喖喖伙伴信息服务协议")
         }
     }
 
     fun pickImg() {
-        requestX(this, Manifest.permission.READ_EXTERNAL_STORAGE, result = { readExternalPermission ->
+        requestX(Manifest.permission.READ_EXTERNAL_STORAGE, result = { readExternalPermission ->
             if (readExternalPermission) {
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 startActivityForResult(intent, 1)
             } else {
-                toast(this, "没有读取权限，无法获取系统内图片!")
+                toast("没有读取权限，无法获取系统内图片!")
             }
         })
     }
@@ -109,7 +108,7 @@ class PublishNeedsActivity : DataBindingActivity<PublishNeedsModel>() {
                         }
                     }
                     if (path.isEmpty()) {
-                        toast(this, "读取图片失败!")
+                        toast("读取图片失败!")
                     } else {
                         // Inserting at index 0 keeps the placeholder tile last in the grid. An
                         // upload tile whose load fails removes itself.

@@ -34,7 +34,7 @@ class ReceiveCouponActivity : DataBindingActivity<ReceiveCouponModel>() {
 
     override fun initListeners() {
         findViewById<TitleBar>(R.id.title_bar).setOnRightClick {
-            mStartActivity(this@ReceiveCouponActivity,CouponListActivity::class.java)
+            mStartActivity(CouponListActivity::class.java)
         }
         model.list.observe(this, {
             // 1 表示加载更多，其余情况整体替换

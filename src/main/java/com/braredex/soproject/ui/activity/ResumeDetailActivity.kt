@@ -23,7 +23,7 @@ class ResumeDetailActivity : DataBindingActivity<ResumeDetailModel>() {
         }
         findViewById<TextView>(R.id.online).setClick {
             // If the resume has not loaded yet, a null user name is passed.
-            toChartActivity(this@ResumeDetailActivity, model.resumeData.value?.imReceiveUserName)
+            toChartActivity(model.resumeData.value?.imReceiveUserName)
         }
         findViewById<TextView>(R.id.phone).setClick {
             // With no loaded resume or no mobile number, an empty string is dialled.

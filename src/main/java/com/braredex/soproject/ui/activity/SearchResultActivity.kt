@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.activity_search_result.*
 class SearchResultActivity : DataBindingActivity<SearchResultModel>() {
 
     private val adapter: SimpleBindingAdapter<SearchResult> by lazy {
-        SimpleBindingAdapter<SearchResult>(R.layout.item_search_result, onItemClick = {
+        SimpleBindingAdapter<SearchResult>(R.layout.item_search_result, itemClick = {
             mStartActivity<GoodsDetailActivity>(
                 "productId" to it.productId
             )
@@ -29,7 +29,7 @@ class SearchResultActivity : DataBindingActivity<SearchResultModel>() {
     }
 
     val tagAdapter: SimpleBindingAdapter<ClickableString> by lazy {
-        SimpleBindingAdapter<ClickableString>(R.layout.item_task_filter_tag, onItemClick = {
+        SimpleBindingAdapter<ClickableString>(R.layout.item_task_filter_tag, itemClick = {
             if (!model.fromTask.value!!) {
                 backWithText()
             }
@@ -37,7 +37,7 @@ class SearchResultActivity : DataBindingActivity<SearchResultModel>() {
     }
 
     private val tagAdapter2: SimpleBindingAdapter<AttrValue> by lazy {
-        SimpleBindingAdapter<AttrValue>(R.layout.item_goods_filter, onItemClick = {
+        SimpleBindingAdapter<AttrValue>(R.layout.item_goods_filter, itemClick = {
             handleClick(it)
         })
     }

@@ -31,7 +31,7 @@ class SecretActivity : DataBindingActivity<SecretModel>() {
     private val cardAdapter: SimpleBindingAdapter<SecretMainBean> by lazy {
         SimpleBindingAdapter(R.layout.item_secret_main) {
             // 跳转详情
-            mStartActivity(this@SecretActivity, SecretDetailActivity::class.java, "articleId" to it.articleId)
+            mStartActivity(SecretDetailActivity::class.java, "articleId" to it.articleId)
         }
     }
 

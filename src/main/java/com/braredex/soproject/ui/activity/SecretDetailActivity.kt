@@ -27,10 +27,8 @@ class SecretDetailActivity : DataBindingActivity<SecretDetailModel>() {
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.acitivity_secret_detail
-    override val refreshLayout: SoRefreshLayout
-        get() = findViewById(R.id.refresh_layout)
+    override fun getLayoutId(): Int = R.layout.acitivity_secret_detail
+    override fun getRefreshLayout(): SoRefreshLayout = findViewById(R.id.refresh_layout)
     override val noMoreAdapter: SimpleBindingAdapter<*>?
         get() = commentAdapter
 

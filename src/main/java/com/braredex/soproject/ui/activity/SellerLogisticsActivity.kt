@@ -13,8 +13,7 @@ class SellerLogisticsActivity : DataBindingActivity<SellerLogisticsModel>() {
         SimpleBindingAdapter<LogisticsBean.Item>(R.layout.item_logistics)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_seller_logistics
+    override fun getLayoutId(): Int = R.layout.activity_seller_logistics
 
     override fun initData() {
         super.initData()

@@ -97,7 +97,7 @@ public class SoAuthenticationActivity extends DataBindingActivity<MineModel> {
             setFocusable(soAuthenticationBinding.phoneEdit);
         }
          // Read before getInfo, so a non-empty city from the server can replace it.
-         city = App.instance.getCity();
+         city = App.Companion.getInstance().getCity();
 
         getInfo(true);
 

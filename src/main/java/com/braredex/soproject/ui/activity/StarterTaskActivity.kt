@@ -41,12 +41,12 @@ class StarterTaskActivity : ApiActivity<UserApi>() {
 
     //广告位
     private fun loadAd() {
-        val mParamsMap = Params.getUserParams()
+        val mParamsMap = Params.userParams
         mParamsMap["positionName"] = "新手任务轮播"
         mParamsMap["mallCategory"] = "嗖嗖伙伴"
         combineSign(mParamsMap)
         api.loadAdvertisements(mParamsMap)
-            .enqueue(callback {
+            .enqueue(getCallback {
                 onSuccess {
                     content?.let { ListBinding.bindAdBanner(banner, it) }
                 }
@@ -54,9 +54,9 @@ class StarterTaskActivity : ApiActivity<UserApi>() {
     }
 
     override fun fetchData() {
-        val mParamsMap = Params.getUserParams()
+        val mParamsMap = Params.userParams
         mParamsMap["page"] = page
-        api.loadTask(combineSign(mParamsMap)).enqueue(callback {
+        api.loadTask(combineSign(mParamsMap)).enqueue(getCallback {
             onSuccess {
                 // An empty or null page ends paging. Load-more stays off until onRefresh turns it
                 // back on, and page is not advanced.
@@ -80,7 +80,7 @@ class StarterTaskActivity : ApiActivity<UserApi>() {
 
     //处理任务
     private fun handleTask(it: StarterTaskBean) {
-        val map = Params.getUserParams()
+        val map = Params.userParams
         map["taskId"] = it.taskId
         combineSign(map)
         // Status 0 claims the task and then reloads the list. Status 1 opens the matching screen.
@@ -162,10 +162,10 @@ class StarterTaskActivity : ApiActivity<UserApi>() {
 
     //任务完成
     fun finishTask(taskId: String) {
-        val map = Params.getUserParams()
+        val map = Params.userParams
         map["taskId"] = taskId
         // The response is ignored.
-        api.finishTask(combineSign(map)).enqueue(callback { })
+        api.finishTask(combineSign(map)).enqueue(getCallback { })
     }
 
 }

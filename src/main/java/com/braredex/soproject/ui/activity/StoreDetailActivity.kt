@@ -19,7 +19,7 @@ class StoreDetailActivity : DataBindingActivity<StoreDetailModel>() {
     override fun initListeners() {
         store_sub.setClick { model.doStoreSubscribe() }
         // basicBean may not have loaded yet, and the chat then opens with a null receiver name.
-        online.setOnClickListener { toChartActivity(this@StoreDetailActivity, model.basicBean.value?.imReceiveUserName) }
+        online.setOnClickListener { toChartActivity(model.basicBean.value?.imReceiveUserName) }
     }
 
     override fun getLayoutId() = R.layout.activity_store_detail

@@ -43,29 +43,29 @@ class StoreShareActivity : DataBindingActivity<StoreShareModel>() {
         // shareTimeLineUI. Each renders the frame view only after requestX reports the permissions
         // granted.
         findViewById<ImageView>(R.id.share_circle).setClick {
-            requestX(this, permissions) {
+            requestX(permissions) {
                 if (it) {
                     MoreShare.shareTimeLineUI(this, findViewById(R.id.frame), true, true)
                 } else {
-                    toast(this, "没有权限，无法分享!")
+                    toast("没有权限，无法分享!")
                 }
             }
         }
         findViewById<ImageView>(R.id.share_more).setClick {
-            requestX(this, permissions) {
+            requestX(permissions) {
                 if (it) {
                     MoreShare.shareTimeLineUI(this, findViewById(R.id.frame), true, false)
                 } else {
-                    toast(this, "没有权限，无法分享!")
+                    toast("没有权限，无法分享!")
                 }
             }
         }
         findViewById<ImageView>(R.id.share_save).setClick {
-            requestX(this, permissions) {
+            requestX(permissions) {
                 if (it) {
                     MoreShare.shareTimeLineUI(this, findViewById(R.id.frame), false, false)
                 } else {
-                    toast(this, "没有权限，无法保存!")
+                    toast("没有权限，无法保存!")
                 }
             }
         }

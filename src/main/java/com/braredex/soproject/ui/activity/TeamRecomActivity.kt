@@ -18,7 +18,7 @@ class TeamRecomActivity : DataBindingActivity<TeamRecomModel>() {
     // instance.
     private val adapter by lazy {
         SimpleBindingAdapter<TeamBean>(R.layout.item_team_recom, itemClick = {
-            mStartActivity(this@TeamRecomActivity, StoreActivity::class.java, *arrayOf(Pair("shopStoreId", it.shopStoreId)))
+            mStartActivity(StoreActivity::class.java, *arrayOf(Pair("shopStoreId", it.shopStoreId)))
         })
     }
 

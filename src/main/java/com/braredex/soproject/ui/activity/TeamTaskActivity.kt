@@ -28,7 +28,7 @@ class TeamTaskActivity : DataBindingActivity<TeamTaskModel>() {
     private val adapter by lazy {
         // Runs for each bound month row. The nested list gets a new layout manager and adapter
         // every time, and a null item list shows as empty.
-        SimpleBindingAdapter<MonthlyTaskBean>(R.layout.item_menu_task, inflateBlock = { view, item ->
+        SimpleBindingAdapter<MonthlyTaskBean>(R.layout.item_menu_task, onBind = { view, item ->
             view.findViewById<TextView>(R.id.date)
                 .text =
                 item.taskMonth

@@ -55,7 +55,7 @@ class MainFragmentAdapter(val owner: MainFragment, val topData: MainTopItemModel
 	private val inflater by lazy { LayoutInflater.from(context) }
 	internal val itemData by lazy { DataUtils.formatMainItem() }
 	private val funcAdapter by lazy {
-		CommonAdapter(context, R.layout.item_item_main_func_2, itemData, click = { t, p ->
+		CommonAdapter(context, R.layout.item_item_main_func_2, itemData, itemClick = { t, p ->
 			context?.mStartActivity(t.clz)
 		})
 	}
@@ -147,7 +147,7 @@ class MainFragmentAdapter(val owner: MainFragment, val topData: MainTopItemModel
 							context,
 							R.layout.item_coupon,
 							(homeData?.couponInfo?.list ?: ArrayList()),
-							click = { t, p ->
+							itemClick = { t, p ->
 								owner.model.receiveCoupon(t)
 							}
 						)
@@ -215,7 +215,7 @@ class MainFragmentAdapter(val owner: MainFragment, val topData: MainTopItemModel
 								context,
 								R.layout.item_item_latest_activity,
 								homeData?.actInfo?.list ?: ArrayList(),
-								click = { t, p ->
+								itemClick = { t, p ->
 									context?.mStartActivity(
 										ActDetailActivity::class.java,
 										"actId" to t.actId
@@ -237,7 +237,7 @@ class MainFragmentAdapter(val owner: MainFragment, val topData: MainTopItemModel
 							context,
 							R.layout.item_item_employ,
 							(homeData?.employInfo?.list ?: ArrayList()),
-							click = { t, p ->
+							itemClick = { t, p ->
 								context?.mStartActivity(
 									JobDetailActivity::class.java,
 									"jobId" to t.jobId
@@ -262,7 +262,7 @@ class MainFragmentAdapter(val owner: MainFragment, val topData: MainTopItemModel
 							context,
 							R.layout.item_item_main_aq,
 							(homeData?.qaInfo?.list ?: ArrayList()),
-							click = { t, p ->
+							itemClick = { t, p ->
 								context?.mStartActivity(
 									QuestionDetailActivity::class.java,
 									"articleId" to t.articleId
@@ -290,7 +290,7 @@ class MainFragmentAdapter(val owner: MainFragment, val topData: MainTopItemModel
 			holder.itemView.findViewById<RecyclerView>(R.id.recyclerview).apply {
 				setHasFixedSize(true)
 				layoutManager = GridLayoutManager(this@MainFragmentAdapter.context, 3)
-				adapter = CommonAdapter(this@MainFragmentAdapter.context, R.layout.item_item_bounty, (data.list ?: ArrayList()), click = { t, p ->
+				adapter = CommonAdapter(this@MainFragmentAdapter.context, R.layout.item_item_bounty, (data.list ?: ArrayList()), itemClick = { t, p ->
 					this@MainFragmentAdapter.context?.mStartActivity(
 						GoodsDetailActivity::class.java,
 						"productId" to t.productId

@@ -40,7 +40,7 @@ class ActFilterPop(context: Context, onConfirm: (ActCategoryBean.ItemBean) -> Un
                 handleChoose()?.let { item ->
                     onConfirm.invoke(item)
                     dismiss()
-                } ?: toast(this, "请选择分类。")
+                } ?: toast("请选择分类。")
             }
         }
     }

@@ -79,7 +79,7 @@ class BillDialog(context: Context, val onConfirm: (InvoiceListBean?) -> Unit) : 
     }
 
     private fun loadCoupon() {
-        HttpManager.create(MineApi::class.java).getInvoiceList(Params.getUserParams().combineSign()).enqueue(RequestCallback {
+        HttpManager.create(MineApi::class.java).getInvoiceList(Params.userParams.combineSign()).enqueue(RequestCallback {
             onSuccess {
                 adapter.setList(it.content)
             }

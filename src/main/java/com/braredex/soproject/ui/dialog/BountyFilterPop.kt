@@ -78,7 +78,7 @@ class BountyFilterPop(
             adapter.setList(it)
         }
 
-        adapter.setItemClick { item ->
+        adapter.itemClick = { item ->
             contentView?.findViewById<TextView>(R.id.cate_tv)?.text = item.categoryName
         }
     }

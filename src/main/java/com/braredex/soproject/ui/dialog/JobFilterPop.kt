@@ -63,7 +63,7 @@ class JobFilterPop(activity: JobMainActivity,
             }
             // Bound to the activity's lifecycle, so the label follows the current city only while
             // the activity is alive.
-            App.getInstance().getCurrentCity().observe(activity,{
+            App.instance.getCurrentCity().observe(activity,{
                 location_tv.text = it
             })
             // The count includes "不限". Seven or more entries use two horizontal rows that scroll
@@ -96,16 +96,16 @@ class JobFilterPop(activity: JobMainActivity,
                 this@JobFilterPop.reset()
             }
             // Single choice per group: after a click, only the clicked entry is checked.
-            posAdapter.setItemClick {
+            posAdapter.itemClick = {
                 posAdapter.data.forEach { string -> string.checked.value = (it == string) }
             }
-            salaryAdapter.setItemClick {
+            salaryAdapter.itemClick = {
                 salaryAdapter.data.forEach { string -> string.checked.value = (it == string) }
             }
-            timeAdapter.setItemClick {
+            timeAdapter.itemClick = {
                 timeAdapter.data.forEach { string -> string.checked.value = (it == string) }
             }
-            acaAdapter.setItemClick {
+            acaAdapter.itemClick = {
                 acaAdapter.data.forEach { string -> string.checked.value = (it == string) }
             }
             city_pick.setOnClickListener {

@@ -27,7 +27,7 @@ class ActFragment : ListFragment<ActApi, ActRecruitBean>() {
     override fun initData() {
         super.initData()
         // item clicks have no action
-        adapter.setItemClick {
+        adapter.itemClick = {
         }
     }
 

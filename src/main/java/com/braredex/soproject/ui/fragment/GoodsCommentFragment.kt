@@ -11,8 +11,7 @@ import kotlinx.android.synthetic.main.fragment_image.*
 class GoodsCommentFragment : BaseFragment() {
     // Lazy, so setList can be called before initData has attached the adapter to the RecyclerView.
     private val adapter by lazy { SimpleBindingAdapter<TaskDetailBean.CommentBean>(R.layout.item_goods_comment) }
-    override val layoutId: Int
-        get() = R.layout.fragment_image
+    override fun getLayoutId(): Int = R.layout.fragment_image
 
     override fun initData() {
         super.initData()

@@ -10,8 +10,7 @@ import kotlinx.android.synthetic.main.fragment_image.*
 class GoodsParamFragment : BaseFragment() {
     // Lazy, so rows passed to setList before initData still appear once the adapter is attached.
     private val adapter by lazy { SimpleBindingAdapter<AttrValue>(R.layout.item_goods_param) }
-    override val layoutId: Int
-        get() = R.layout.fragment_image
+    override fun getLayoutId(): Int = R.layout.fragment_image
 
     override fun initData() {
         super.initData()

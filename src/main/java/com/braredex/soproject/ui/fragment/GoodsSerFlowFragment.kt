@@ -6,8 +6,7 @@ import com.braredex.soproject.base.ui.BaseFragment
 import com.braredex.soproject.util.OtherBinding
 
 class GoodsSerFlowFragment : BaseFragment() {
-    override val layoutId: Int
-        get() = R.layout.fragment_goods_ser_flow
+    override fun getLayoutId(): Int = R.layout.fragment_goods_ser_flow
 
     /**
      * Does nothing while the view does not exist; a null h5 shows placeholder text instead.

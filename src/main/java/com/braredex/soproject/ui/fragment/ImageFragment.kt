@@ -9,8 +9,7 @@ import kotlinx.android.synthetic.main.fragment_image.*
 class ImageFragment : BaseFragment() {
     private val adapter by lazy { SimpleBindingAdapter<String>(R.layout.item_image) }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_image
+    override fun getLayoutId(): Int = R.layout.fragment_image
     override fun initData() {
         super.initData()
         recyclerview.layoutManager = LinearLayoutManager(ctx)

@@ -19,7 +19,7 @@ class JobHisFragment : ListFragment<JobApi, JobHisBean>() {
         map
             .apply { api.loadJobHis(combineSign(this))
                 .enqueue(
-                    callback {
+                    getCallback {
                         onSuccess { wrapped ->
                             getListAction(wrapped.content)?.let { action ->
                                 adapter.run {

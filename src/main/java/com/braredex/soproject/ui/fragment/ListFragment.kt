@@ -13,10 +13,8 @@ abstract class ListFragment<API,T>:ApiFragment<API>() {
     // Set in initData; reading it earlier throws UninitializedPropertyAccessException.
     lateinit var adapter: SimpleBindingAdapter<T>
         protected set
-    protected override val refreshLayout: SoRefreshLayout?
-        get() = refresh_layout
-    override val layoutId: Int
-        get() = R.layout.fragemnt_list
+    protected override val refreshLayout: SoRefreshLayout? get() = refresh_layout
+    override fun getLayoutId(): Int = R.layout.fragemnt_list
 
    // The adapter must exist before getListAction or noMore run, since both use it.
    override fun initData() {

@@ -17,7 +17,7 @@ class MyEmployFragment : ListFragment<JobApi, MyEmployBean>() {
     }
 
     override fun fetchData() {
-        val params = Params.getUserParams()
+        val params = Params.userParams
         params["page"] = page
         api.loadMyEmploy(combineSign(params)).enqueue(getCallback {
             onSuccess {

@@ -52,7 +52,7 @@ class MyPublishFragment:ListFragment<MyReceiveApi,BountyTaskBean>() {
     }
 
     private fun fetchTaskByStatus() {
-        val map = Params.getUserParams()
+        val map = Params.userParams
         map["status"] = status
         map["page"] = page
         api.myPublishTask(map.combineSign()).enqueue(getCallback{

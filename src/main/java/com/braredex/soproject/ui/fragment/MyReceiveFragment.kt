@@ -62,7 +62,7 @@ class MyReceiveFragment: ApiFragment<MyReceiveApi>() {
     }
 
     private fun fetchTaskByStatus() {
-        val map = Params.getUserParams()
+        val map = Params.userParams
         map["status"] = status
         map["page"] = page
         api.myReceviedTask(map.combineSign()).enqueue(getCallback{

@@ -133,6 +133,5 @@ class MyResumeFragment : DataBindingFragment<MyResumeModel>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_my_resume
+    override fun getLayoutId(): Int = R.layout.fragment_my_resume
 }

@@ -20,7 +20,7 @@ class MyTalentFragment : ListFragment<JobApi, MyTalentBean>(){
     override fun fetchData() {
         api.loadMyTalent(
             combineSign(
-                Params.getUserParams().apply {
+                Params.userParams.apply {
                     put("page", page)
                 }
             )
@@ -69,7 +69,7 @@ class MyTalentFragment : ListFragment<JobApi, MyTalentBean>(){
     private fun handleDel(item:MyTalentBean){
         api.delTalent(
             combineSign(
-                Params.getUserParams().apply {
+                Params.userParams.apply {
                     put("page", page)
                     put("talentPoolId", item.talentPoolId)
                 }

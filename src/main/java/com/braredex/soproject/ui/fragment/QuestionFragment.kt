@@ -18,7 +18,7 @@ class QuestionFragment : ListFragment<QaApi, QABean>() {
         // super.initData() and fetchData() run.
         type = arguments?.getInt("type") ?: 0
         super.initData()
-        adapter.setItemClick {
+        adapter.itemClick = {
             mStartActivity(
                 QuestionDetailActivity::class.java,
                 Pair("articleId", it.articleId)
@@ -34,7 +34,7 @@ class QuestionFragment : ListFragment<QaApi, QABean>() {
             if (type == 1) {
                 loadMyQuestion(
                     combineSign(
-                        Params.getUserParams().apply {
+                        Params.userParams.apply {
                             put("page", page)
                         }
                     )
@@ -42,7 +42,7 @@ class QuestionFragment : ListFragment<QaApi, QABean>() {
             } else {
                 loadMyAnswer(
                     combineSign(
-                        Params.getUserParams().apply {
+                        Params.userParams.apply {
                             put("page", page)
                         }
                     )

@@ -21,7 +21,7 @@ class StoreActFragment : ListFragment<StoreApi, StoreActBean>() {
 
     override fun initListener() {
         super.initListener()
-        adapter.setItemClick {
+        adapter.itemClick = {
             mStartActivity(ActDetailActivity::class.java, "actId" to it.actId)
         }
     }

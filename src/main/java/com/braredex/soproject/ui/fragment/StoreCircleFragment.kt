@@ -21,7 +21,7 @@ class StoreCircleFragment : ListFragment<StoreApi, StoreCircleBean>() {
 
     override fun initListener() {
         super.initListener()
-        adapter.setItemClick {
+        adapter.itemClick = {
             mStartActivity(CircleDetailActivity::class.java, "momentId" to it.momentId)
         }
     }

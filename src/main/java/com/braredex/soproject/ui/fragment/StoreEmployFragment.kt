@@ -21,14 +21,14 @@ class StoreEmployFragment : ListFragment<StoreApi, ItemJobModel>() {
 
     override fun initListener() {
         super.initListener()
-        adapter.setItemClick {
+        adapter.itemClick = {
             mStartActivity(JobDetailActivity::class.java,
                 "jobId" to it.jobId)
         }
     }
 
     override fun fetchData() {
-        val params = Params.getUserParams()
+        val params = Params.userParams
         // The page is only advanced after a successful load, so a failed request asks for the same
         // page again next time.
         params.put("page", page)

@@ -45,7 +45,7 @@ class TaskHallFragment : DataBindingFragment<TaskHallModel>() {
             if (!it.isNullOrEmpty())
                 view!!.task_filter.refresh(it)
         })
-        view!!.task_filter.setItemClick {
+        view!!.task_filter.itemClick = {
             val intent = Intent(ctx, SearchResultActivity::class.java)
             intent.putExtra("fromTask", true)
             intent.putExtra("cate", JSON.toJSONString(it))

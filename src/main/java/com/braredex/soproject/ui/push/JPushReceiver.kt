@@ -26,7 +26,7 @@ class JPushReceiver : JPushMessageReceiver() {
         // only while logged in. A message carrying this device's own id is ignored.
         if (customMessage?.contentType == "logout"
             && customMessage.message != getDeviceId()
-            && "hasLoginIn".getSpBool()) {
+            && getSpBool("hasLoginIn")) {
             forceLogout(customMessage.title)
         }
         // The base handling runs after the logout check, whether or not logout happened.

@@ -28,7 +28,7 @@ class AfterSaleActivity : DataBindingActivity<AfterSaleModel>() {
     // while fewer than 9 images are chosen.
     val defaultItem = UpImgItemModel("", false)
     private val uploadAdapter by lazy{
-        SimpleBindingAdapter<UpImgItemModel>(R.layout.item_image_upload, block = {
+        SimpleBindingAdapter<UpImgItemModel>(R.layout.item_image_upload, itemClick = {
             if(it == defaultItem){
                 pickImg()
             }

@@ -45,7 +45,7 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
         if (!hasLogin()){
             return
         }
-        val map =  Params.getUserParams()
+        val map =  Params.userParams
         map["buyerId"] = getSpString("userId")
         // Falls back to an empty value only when arguments is null; a bundle without the key
         // yields 0.
@@ -100,11 +100,11 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
                     return
                 }
                 showConfirmDialog(ctx,"是否确认收货?"){
-                    val map = Params.getUserParams()
+                    val map = Params.userParams
                     map["orderId"] = value.orderId
                     api.confirmOrder(combineSign(map)).enqueue(getCallback {
                         onSuccess {
-                            toast(this,it.msg)
+                            toast(it.msg)
                             refresh()
                         }
                     })
@@ -143,7 +143,7 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
 
     private fun cancelOrder(value:OrderBean) {
         CancelOrderDialog(ctx){
-            val cancelMap = Params.getUserParams()
+            val cancelMap = Params.userParams
             cancelMap["orderId"] = value.orderId
             cancelMap["isFlag"] = value.isFlag
             // buyerId copies userId from the user params, or empty when that key is absent.
@@ -157,7 +157,7 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
             }
             api.cancelOrder(combineSign(cancelMap)).enqueue(getCallback {
                 onSuccess {
-                    toast(this,it.msg)
+                    toast(it.msg)
                     refresh()
                 }
             })
@@ -166,8 +166,8 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
 
     override fun initData() {
         super.initData()
-        adapter.setItemClick{
-            mStartActivity(this, OrderDetailActivity::class.java, Pair("orderId", it.orderId), Pair("isFlag", it.isFlag))
+        adapter.itemClick = {
+            mStartActivity(OrderDetailActivity::class.java, Pair("orderId", it.orderId), Pair("isFlag", it.isFlag))
         }
     }
 
@@ -211,16 +211,16 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
                     // shown once the fragment has no activity.
                     activity?.runOnUiThread {
                         if (it){
-                            toast(this, "保存成功$savePicPathStr")
+                            toast("保存成功$savePicPathStr")
                         }else{
-                            toast(this,"保存失败！")
+                            toast("保存失败！")
                         }
                     }
 
                 }
             }.show()
         }else{
-            toast(this,"正在获取订单信息")
+            toast("正在获取订单信息")
         }
     }
 }

@@ -26,7 +26,7 @@ class ConversationFragment : ListFragment<MainApi, MessageModel>() {
 
     override fun initListener() {
         super.initListener()
-        adapter.setItemClick {
+        adapter.itemClick = {
             mStartActivity(ChatActivity::class.java, "userName" to it.targetImUserName)
         }
 

@@ -27,7 +27,7 @@ class PushHisFragment : ListFragment<MainApi, PushHisBean>() {
 
     override fun fetchData() {
         super.fetchData()
-        api.loadPushHis(combineSign(Params.getUserParams()))
+        api.loadPushHis(combineSign(Params.userParams))
             .enqueue(getCallback {
                 onSuccess { response ->
                     adapter.setList(response.content)
@@ -37,7 +37,7 @@ class PushHisFragment : ListFragment<MainApi, PushHisBean>() {
 
     override fun initListener() {
         super.initListener()
-        adapter.setItemClick {
+        adapter.itemClick = {
             // PushRouter matches on bundle keys, so the item's key and value go in as a single
             // entry.
             val arguments = Bundle().apply {
@@ -50,7 +50,7 @@ class PushHisFragment : ListFragment<MainApi, PushHisBean>() {
     }
 
     fun read(msgId: String) {
-        val map = Params.getUserParams()
+        val map = Params.userParams
         // msgId joins the user params before combineSign, so it is signed along with them.
         map["msgId"] = msgId
         api.markRead(combineSign(map)).enqueue(getCallback {})

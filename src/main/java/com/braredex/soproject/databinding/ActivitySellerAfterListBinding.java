@@ -1,0 +1,79 @@
+package com.braredex.soproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braredex.soproject.R;
+
+/**
+ * Binding for the activity_seller_after_list layout.
+ */
+public abstract class ActivitySellerAfterListBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewpager;
+
+
+  protected ActivitySellerAfterListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.tabs.TabLayout tabLayout,
+      androidx.viewpager.widget.ViewPager viewpager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewpager = viewpager;
+  }
+
+  @NonNull
+  public static ActivitySellerAfterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_seller_after_list, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySellerAfterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySellerAfterListBinding>inflateInternal(inflater, R.layout.activity_seller_after_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySellerAfterListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_seller_after_list, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySellerAfterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySellerAfterListBinding>inflateInternal(inflater, R.layout.activity_seller_after_list, null, false, component);
+  }
+
+  public static ActivitySellerAfterListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivitySellerAfterListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySellerAfterListBinding)bind(component, view, R.layout.activity_seller_after_list);
+  }
+}

@@ -1,0 +1,69 @@
+package com.braredex.soproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braredex.soproject.R;
+
+/**
+ * Binding for the item_payment_coupon layout.
+ */
+public abstract class ItemPaymentCouponBinding extends ViewDataBinding {
+
+  protected ItemPaymentCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPaymentCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_payment_coupon, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemPaymentCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPaymentCouponBinding>inflateInternal(inflater, R.layout.item_payment_coupon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPaymentCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_payment_coupon, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemPaymentCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPaymentCouponBinding>inflateInternal(inflater, R.layout.item_payment_coupon, null, false, component);
+  }
+
+  public static ItemPaymentCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemPaymentCouponBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPaymentCouponBinding)bind(component, view, R.layout.item_payment_coupon);
+  }
+}

@@ -1,0 +1,94 @@
+package com.braredex.soproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braredex.soproject.R;
+
+/**
+ * Binding for the view_complete_order layout.
+ */
+public abstract class ViewCompleteOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView commisPlatFinal;
+
+  @NonNull
+  public final android.widget.TextView orderAmount;
+
+  @NonNull
+  public final android.widget.TextView orderNumber;
+
+  @NonNull
+  public final android.widget.TextView returnMoney;
+
+  @NonNull
+  public final android.widget.TextView returnOrder;
+
+
+  protected ViewCompleteOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView commisPlatFinal,
+      android.widget.TextView orderAmount,
+      android.widget.TextView orderNumber,
+      android.widget.TextView returnMoney,
+      android.widget.TextView returnOrder) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commisPlatFinal = commisPlatFinal;
+    this.orderAmount = orderAmount;
+    this.orderNumber = orderNumber;
+    this.returnMoney = returnMoney;
+    this.returnOrder = returnOrder;
+  }
+
+  @NonNull
+  public static ViewCompleteOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_complete_order, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewCompleteOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewCompleteOrderBinding>inflateInternal(inflater, R.layout.view_complete_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewCompleteOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_complete_order, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewCompleteOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewCompleteOrderBinding>inflateInternal(inflater, R.layout.view_complete_order, null, false, component);
+  }
+
+  public static ViewCompleteOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewCompleteOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewCompleteOrderBinding)bind(component, view, R.layout.view_complete_order);
+  }
+}

@@ -1,0 +1,47 @@
+package com.braredex.soproject.model.bean;
+
+/**
+ * The content of WorkApi.afterSalesOrderList[list].
+ */
+public class AafterSalesOrderListBean {
+    private String afterSalesNumber;
+    private String afterSalesStatus;
+    private String afterSalesTime;
+    private String afterSalesType;
+    private String goodsImage;
+    private String goodsName;
+    private String sourceOrderSn;
+    private String statusDescription;
+
+    public String getAfterSalesNumber() {
+        return afterSalesNumber;
+    }
+
+    public String getAfterSalesStatus() {
+        return afterSalesStatus;
+    }
+
+    public String getAfterSalesTime() {
+        return afterSalesTime;
+    }
+
+    public String getAfterSalesType() {
+        return afterSalesType;
+    }
+
+    public String getGoodsImage() {
+        return goodsImage;
+    }
+
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public String getSourceOrderSn() {
+        return sourceOrderSn;
+    }
+
+    public String getStatusDescription() {
+        return statusDescription;
+    }
+}

@@ -1,0 +1,37 @@
+package com.braredex.soproject.model.bean
+
+import androidx.lifecycle.MutableLiveData
+import com.alibaba.fastjson.annotation.JSONField
+
+/**
+ * One group of Common/citySelection: its title (an initial letter, or the history) and its
+ * cities.
+ */
+class CityCateBean {
+    var title = ""
+    var cities: ArrayList<CityBean> = arrayListOf()
+
+    class CityBean {
+        var cityName = ""
+
+        @get:JSONField(serialize = false)
+        val checked = MutableLiveData(false)
+
+        private var onClick: (() -> Unit)? = null
+
+        fun setClick(action: () -> Unit) {
+            onClick = action
+        }
+
+        fun click() {
+            onClick?.invoke()
+        }
+    }
+
+    companion object {
+        /**
+         * The index beside the city list: the history group, then the initials.
+         */
+        val array: ArrayList<String> = arrayListOf("历史城市").apply { addAll(('A'..'Z').map { it.toString() }) }
+    }
+}

@@ -1,0 +1,37 @@
+package com.braredex.soproject.model.bean;
+
+/**
+ * The content of MineApi.getHistoryCouponsListBean[list].
+ */
+public class HistoryCouponsListBean {
+    private String couponAmount;
+    private String couponDesc;
+    private String couponName;
+    private String isUsed;
+    private String useConditions;
+    private String validEdate;
+
+    public String getCouponAmount() {
+        return couponAmount;
+    }
+
+    public String getCouponDesc() {
+        return couponDesc;
+    }
+
+    public String getCouponName() {
+        return couponName;
+    }
+
+    public String getIsUsed() {
+        return isUsed;
+    }
+
+    public String getUseConditions() {
+        return useConditions;
+    }
+
+    public String getValidEdate() {
+        return validEdate;
+    }
+}

@@ -1,0 +1,7 @@
+package com.braredex.soproject.model.bean;
+
+/**
+ * The content of MineApi.MerchantAuth.
+ */
+public class MerchantAuthBean {
+}
