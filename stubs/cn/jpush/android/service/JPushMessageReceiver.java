@@ -49,4 +49,10 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
 
     public void onMultiActionClicked(Context context, Intent intent) {
     }
+
+    public void onRegister(Context context, String registrationId) {
+    }
+
+    public void onConnected(Context context, boolean isConnected) {
+    }
 }

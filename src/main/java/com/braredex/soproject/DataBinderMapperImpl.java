@@ -2682,12 +2682,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-  /**
-   * Maps a layout resource id to an internal id from 1 to 294, which picks the helper and the case
-   * below. SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout is not
-   * handled here, and no layout may be given internal id 0.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(294);
 
   /**
    * Handles internal ids 251 to 294, the last block of 50. The view's tag must be exactly

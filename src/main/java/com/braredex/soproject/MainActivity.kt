@@ -145,9 +145,9 @@ class MainActivity : BaseActivity() {
                 common_tab.setCurrentTab(3)
                 val fragment = fragments[3] as OrderFragment
                 if (serviceOrder == 1) {
-                    fragment.curr = 2
+                    fragment.setCurr(2)
                 } else if (serviceOrder == 2) {
-                    fragment.curr = 3
+                    fragment.setCurr(3)
                 }
             }
         }

@@ -14,7 +14,7 @@ object JPushUtil {
         JPushInterface.setAlias(context, 1, getSpString("userId") + "_production")
     }
 
-    fun imLogin(listener: (MessageCallback) -> Unit = {}){
+    fun imLogin(listener: MessageCallback.() -> Unit = {}){
         //登录用户
         val messageCallback = MessageCallback()
         // The caller sets up the callback before login starts, so its handlers are in place before

@@ -17,7 +17,7 @@ import com.braredex.soproject.R;
  */
 public abstract class ActivityAddSpeicalOfferBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView-arg adImage;
+  public final android.widget.ImageView adImage;
 
   @NonNull
   public final android.view.View adImageTv;
@@ -48,7 +48,7 @@ public abstract class ActivityAddSpeicalOfferBinding extends ViewDataBinding {
 
 
   protected ActivityAddSpeicalOfferBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView-arg adImage,
+      android.widget.ImageView adImage,
       android.view.View adImageTv,
       android.view.View btn,
       android.widget.TextView descEdit,

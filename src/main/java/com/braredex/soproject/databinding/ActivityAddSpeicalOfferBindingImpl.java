@@ -39,7 +39,7 @@ public class ActivityAddSpeicalOfferBindingImpl extends ActivityAddSpeicalOfferB
     }
     private ActivityAddSpeicalOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView-arg) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -29,7 +29,7 @@ public abstract class ActivityBounsOrderBinding extends ViewDataBinding {
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager viewpager;
+  public final androidx.viewpager2.widget.ViewPager2 viewpager;
 
   @NonNull
   public final android.widget.TextView waitingCommission;
@@ -40,7 +40,7 @@ public abstract class ActivityBounsOrderBinding extends ViewDataBinding {
       android.widget.TextView finishedCommission,
       android.widget.TextView price,
       com.google.android.material.tabs.TabLayout tabLayout,
-      androidx.viewpager.widget.ViewPager viewpager,
+      androidx.viewpager2.widget.ViewPager2 viewpager,
       android.widget.TextView waitingCommission) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bountyWithdraw = bountyWithdraw;

@@ -39,7 +39,7 @@ public class ActivityBounsOrderBindingImpl extends ActivityBounsOrderBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[4]
-            , (androidx.viewpager.widget.ViewPager) bindings[5]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -17,7 +17,7 @@ import com.braredex.soproject.R;
  */
 public abstract class ActivityMerchantsSettledBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View banner;
+  public final com.youth.banner.Banner banner;
 
   @NonNull
   public final android.view.View enterprise;
@@ -27,7 +27,7 @@ public abstract class ActivityMerchantsSettledBinding extends ViewDataBinding {
 
 
   protected ActivityMerchantsSettledBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View banner,
+      com.youth.banner.Banner banner,
       android.view.View enterprise,
       android.view.View invisible) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -32,7 +32,7 @@ public class ActivityMerchantsSettledBindingImpl extends ActivityMerchantsSettle
     }
     private ActivityMerchantsSettledBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.youth.banner.Banner) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             );

@@ -17,19 +17,19 @@ import com.braredex.soproject.R;
  */
 public abstract class ActivityMyOrderBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View tabLayout;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
   public final com.braredex.soproject.widget.TitleBar titleBar;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager viewpager;
+  public final androidx.viewpager2.widget.ViewPager2 viewpager;
 
 
   protected ActivityMyOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View tabLayout,
+      com.google.android.material.tabs.TabLayout tabLayout,
       com.braredex.soproject.widget.TitleBar titleBar,
-      androidx.viewpager.widget.ViewPager viewpager) {
+      androidx.viewpager2.widget.ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.titleBar = titleBar;

@@ -32,9 +32,9 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding {
     }
     private ActivityMyOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (com.braredex.soproject.widget.TitleBar) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[3]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,7 +17,7 @@ import com.braredex.soproject.R;
  */
 public abstract class ActivityPlatformShareBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView-arg codeImg;
+  public final android.widget.ImageView codeImg;
 
   @NonNull
   public final android.widget.TextView desc;
@@ -26,7 +26,7 @@ public abstract class ActivityPlatformShareBinding extends ViewDataBinding {
   public final android.view.View frame;
 
   @NonNull
-  public final ImageView-arg img;
+  public final android.widget.ImageView img;
 
   @NonNull
   public final android.view.View shareCircle;
@@ -45,10 +45,10 @@ public abstract class ActivityPlatformShareBinding extends ViewDataBinding {
 
 
   protected ActivityPlatformShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView-arg codeImg,
+      android.widget.ImageView codeImg,
       android.widget.TextView desc,
       android.view.View frame,
-      ImageView-arg img,
+      android.widget.ImageView img,
       android.view.View shareCircle,
       android.view.View shareMore,
       android.view.View shareSave,

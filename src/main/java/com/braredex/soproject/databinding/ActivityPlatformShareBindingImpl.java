@@ -38,10 +38,10 @@ public class ActivityPlatformShareBindingImpl extends ActivityPlatformShareBindi
     }
     private ActivityPlatformShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView-arg) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
-            , (ImageView-arg) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]

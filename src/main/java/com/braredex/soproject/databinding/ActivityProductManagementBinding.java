@@ -20,16 +20,16 @@ public abstract class ActivityProductManagementBinding extends ViewDataBinding {
   public final android.view.View btn;
 
   @NonNull
-  public final android.view.View tabLayout;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager viewpager;
+  public final androidx.viewpager2.widget.ViewPager2 viewpager;
 
 
   protected ActivityProductManagementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View btn,
-      android.view.View tabLayout,
-      androidx.viewpager.widget.ViewPager viewpager) {
+      com.google.android.material.tabs.TabLayout tabLayout,
+      androidx.viewpager2.widget.ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btn = btn;
     this.tabLayout = tabLayout;

@@ -20,7 +20,7 @@ public abstract class ActivityProductShareBinding extends ViewDataBinding {
   public final android.widget.TextView addressTv;
 
   @NonNull
-  public final ImageView-arg codeImg;
+  public final android.widget.ImageView codeImg;
 
   @NonNull
   public final android.widget.TextView delPrice;
@@ -32,10 +32,10 @@ public abstract class ActivityProductShareBinding extends ViewDataBinding {
   public final android.view.View frame;
 
   @NonNull
-  public final ImageView-arg headImg;
+  public final android.widget.ImageView headImg;
 
   @NonNull
-  public final ImageView-arg img;
+  public final android.widget.ImageView img;
 
   @NonNull
   public final android.widget.TextView nameTv;
@@ -58,12 +58,12 @@ public abstract class ActivityProductShareBinding extends ViewDataBinding {
 
   protected ActivityProductShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView addressTv,
-      ImageView-arg codeImg,
+      android.widget.ImageView codeImg,
       android.widget.TextView delPrice,
       android.widget.TextView desc,
       android.view.View frame,
-      ImageView-arg headImg,
-      ImageView-arg img,
+      android.widget.ImageView headImg,
+      android.widget.ImageView img,
       android.widget.TextView nameTv,
       android.widget.TextView price,
       android.view.View shareCircle,

@@ -43,12 +43,12 @@ public class ActivityProductShareBindingImpl extends ActivityProductShareBinding
     private ActivityProductShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (ImageView-arg) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[5]
-            , (ImageView-arg) bindings[6]
-            , (ImageView-arg) bindings[7]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.view.View) bindings[10]

@@ -38,7 +38,7 @@ public abstract class ActivitySellerAfterDetailBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView goodsItem;
 
   @NonNull
-  public final ImageView-arg img;
+  public final android.widget.ImageView img;
 
   @NonNull
   public final android.widget.TextView namePhone;
@@ -91,7 +91,7 @@ public abstract class ActivitySellerAfterDetailBinding extends ViewDataBinding {
       android.widget.TextView buyTime,
       android.widget.TextView count,
       androidx.recyclerview.widget.RecyclerView goodsItem,
-      ImageView-arg img,
+      android.widget.ImageView img,
       android.widget.TextView namePhone,
       android.widget.TextView nameTv,
       android.widget.TextView num,

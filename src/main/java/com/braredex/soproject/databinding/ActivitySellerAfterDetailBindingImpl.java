@@ -58,7 +58,7 @@ public class ActivitySellerAfterDetailBindingImpl extends ActivitySellerAfterDet
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (ImageView-arg) bindings[8]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]

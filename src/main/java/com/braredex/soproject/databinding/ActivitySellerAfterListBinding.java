@@ -20,12 +20,12 @@ public abstract class ActivitySellerAfterListBinding extends ViewDataBinding {
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager viewpager;
+  public final androidx.viewpager2.widget.ViewPager2 viewpager;
 
 
   protected ActivitySellerAfterListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.tabs.TabLayout tabLayout,
-      androidx.viewpager.widget.ViewPager viewpager) {
+      androidx.viewpager2.widget.ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;

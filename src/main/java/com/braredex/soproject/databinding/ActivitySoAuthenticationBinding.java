@@ -26,13 +26,13 @@ public abstract class ActivitySoAuthenticationBinding extends ViewDataBinding {
   public final android.view.View btn;
 
   @NonNull
-  public final android.widget.TextView code;
+  public final android.widget.EditText code;
 
   @NonNull
   public final android.widget.CheckBox g;
 
   @NonNull
-  public final android.view.View headImg;
+  public final android.widget.ImageView headImg;
 
   @NonNull
   public final android.widget.TextView interest;
@@ -44,7 +44,7 @@ public abstract class ActivitySoAuthenticationBinding extends ViewDataBinding {
   public final android.widget.TextView nickNameEdit;
 
   @NonNull
-  public final android.widget.TextView phoneEdit;
+  public final android.widget.EditText phoneEdit;
 
   @NonNull
   public final android.widget.TextView remark;
@@ -54,13 +54,13 @@ public abstract class ActivitySoAuthenticationBinding extends ViewDataBinding {
       android.widget.TextView address,
       android.widget.CheckBox b,
       android.view.View btn,
-      android.widget.TextView code,
+      android.widget.EditText code,
       android.widget.CheckBox g,
-      android.view.View headImg,
+      android.widget.ImageView headImg,
       android.widget.TextView interest,
       android.widget.TextView nameEdit,
       android.widget.TextView nickNameEdit,
-      android.widget.TextView phoneEdit,
+      android.widget.EditText phoneEdit,
       android.widget.TextView remark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.address = address;

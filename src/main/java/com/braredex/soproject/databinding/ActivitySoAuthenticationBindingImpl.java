@@ -43,13 +43,13 @@ public class ActivitySoAuthenticationBindingImpl extends ActivitySoAuthenticatio
             , (android.widget.TextView) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.CheckBox) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.EditText) bindings[10]
             , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

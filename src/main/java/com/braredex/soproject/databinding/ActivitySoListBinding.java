@@ -17,15 +17,15 @@ import com.braredex.soproject.R;
  */
 public abstract class ActivitySoListBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View tabLayout;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager viewpager;
+  public final androidx.viewpager2.widget.ViewPager2 viewpager;
 
 
   protected ActivitySoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View tabLayout,
-      androidx.viewpager.widget.ViewPager viewpager) {
+      com.google.android.material.tabs.TabLayout tabLayout,
+      androidx.viewpager2.widget.ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;

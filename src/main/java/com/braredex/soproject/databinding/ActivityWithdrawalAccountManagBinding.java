@@ -17,13 +17,13 @@ import com.braredex.soproject.R;
  */
 public abstract class ActivityWithdrawalAccountManagBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView-arg aImg;
+  public final android.widget.ImageView aImg;
 
   @NonNull
   public final android.view.View aImgTv;
 
   @NonNull
-  public final ImageView-arg bImg;
+  public final android.widget.ImageView bImg;
 
   @NonNull
   public final android.view.View bImgTv;
@@ -54,9 +54,9 @@ public abstract class ActivityWithdrawalAccountManagBinding extends ViewDataBind
 
 
   protected ActivityWithdrawalAccountManagBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView-arg aImg,
+      android.widget.ImageView aImg,
       android.view.View aImgTv,
-      ImageView-arg bImg,
+      android.widget.ImageView bImg,
       android.view.View bImgTv,
       android.view.View btn,
       android.widget.TextView cardEdit,

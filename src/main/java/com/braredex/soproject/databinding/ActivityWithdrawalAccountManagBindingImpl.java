@@ -41,9 +41,9 @@ public class ActivityWithdrawalAccountManagBindingImpl extends ActivityWithdrawa
     }
     private ActivityWithdrawalAccountManagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView-arg) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[2]
-            , (ImageView-arg) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[6]

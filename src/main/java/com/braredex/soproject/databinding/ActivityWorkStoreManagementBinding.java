@@ -29,7 +29,7 @@ public abstract class ActivityWorkStoreManagementBinding extends ViewDataBinding
   public final android.widget.TextView followTv;
 
   @NonNull
-  public final ImageView-arg headImg;
+  public final android.widget.ImageView headImg;
 
   @NonNull
   public final android.view.View look;
@@ -41,7 +41,7 @@ public abstract class ActivityWorkStoreManagementBinding extends ViewDataBinding
   public final androidx.recyclerview.widget.RecyclerView recyclerviewRight;
 
   @NonNull
-  public final ImageView-arg storeBg;
+  public final android.widget.ImageView storeBg;
 
   @NonNull
   public final android.widget.TextView storeName;
@@ -52,11 +52,11 @@ public abstract class ActivityWorkStoreManagementBinding extends ViewDataBinding
       android.view.View decorate,
       android.widget.TextView edit,
       android.widget.TextView followTv,
-      ImageView-arg headImg,
+      android.widget.ImageView headImg,
       android.view.View look,
       androidx.recyclerview.widget.RecyclerView recyclerviewLeft,
       androidx.recyclerview.widget.RecyclerView recyclerviewRight,
-      ImageView-arg storeBg,
+      android.widget.ImageView storeBg,
       android.widget.TextView storeName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;

@@ -43,11 +43,11 @@ public class ActivityWorkStoreManagementBindingImpl extends ActivityWorkStoreMan
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (ImageView-arg) bindings[5]
+            , (android.widget.ImageView) bindings[5]
             , (android.view.View) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (ImageView-arg) bindings[9]
+            , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

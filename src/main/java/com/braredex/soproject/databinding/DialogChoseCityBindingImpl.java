@@ -79,6 +79,11 @@ public class DialogChoseCityBindingImpl extends DialogChoseCityBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions exist, so executing only marks the bindings clean.

@@ -80,6 +80,11 @@ public class DialogChoseCitysBindingImpl extends DialogChoseCitysBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so executing just clears the flag.

@@ -74,6 +74,11 @@ public class DialogChoseDataBindingImpl extends DialogChoseDataBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions exist, so executing only resets the flag.

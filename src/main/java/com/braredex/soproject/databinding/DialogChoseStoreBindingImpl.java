@@ -78,6 +78,11 @@ public class DialogChoseStoreBindingImpl extends DialogChoseStoreBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so executing only clears the pending state.

@@ -20,20 +20,20 @@ public abstract class DialogChoseTimeDayBinding extends ViewDataBinding {
   public final android.view.View btn;
 
   @NonNull
-  public final android.view.View day;
+  public final com.braredex.soproject.widget.MyNumberPicker day;
 
   @NonNull
-  public final android.view.View month;
+  public final com.braredex.soproject.widget.MyNumberPicker month;
 
   @NonNull
-  public final android.view.View year;
+  public final com.braredex.soproject.widget.MyNumberPicker year;
 
 
   protected DialogChoseTimeDayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View btn,
-      android.view.View day,
-      android.view.View month,
-      android.view.View year) {
+      com.braredex.soproject.widget.MyNumberPicker day,
+      com.braredex.soproject.widget.MyNumberPicker month,
+      com.braredex.soproject.widget.MyNumberPicker year) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btn = btn;
     this.day = day;

@@ -34,9 +34,9 @@ public class DialogChoseTimeDayBindingImpl extends DialogChoseTimeDayBinding {
     private DialogChoseTimeDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.braredex.soproject.widget.MyNumberPicker) bindings[2]
+            , (com.braredex.soproject.widget.MyNumberPicker) bindings[3]
+            , (com.braredex.soproject.widget.MyNumberPicker) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -29,7 +29,7 @@ public abstract class DialogEditPayPwdBinding extends ViewDataBinding {
   public final android.widget.TextView price;
 
   @NonNull
-  public final android.view.View pwdEdit;
+  public final cn.lp.input_library.BorderPWEditText pwdEdit;
 
   @NonNull
   public final android.view.View setPayPwd;
@@ -40,7 +40,7 @@ public abstract class DialogEditPayPwdBinding extends ViewDataBinding {
       android.widget.TextView free,
       android.widget.TextView frees,
       android.widget.TextView price,
-      android.view.View pwdEdit,
+      cn.lp.input_library.BorderPWEditText pwdEdit,
       android.view.View setPayPwd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.close = close;

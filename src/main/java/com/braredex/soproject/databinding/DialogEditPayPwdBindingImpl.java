@@ -39,7 +39,7 @@ public class DialogEditPayPwdBindingImpl extends DialogEditPayPwdBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (cn.lp.input_library.BorderPWEditText) bindings[5]
             , (android.view.View) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -59,7 +59,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final android.view.View follow;
 
   @NonNull
-  public final ImageView-arg headImg;
+  public final android.widget.ImageView headImg;
 
   @NonNull
   public final android.view.View invoice;
@@ -125,7 +125,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       android.view.View collection,
       android.view.View coupon,
       android.view.View follow,
-      ImageView-arg headImg,
+      android.widget.ImageView headImg,
       android.view.View invoice,
       android.widget.TextView level,
       android.view.View loginOut,

@@ -74,7 +74,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             , (android.view.View) bindings[12]
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[14]
-            , (ImageView-arg) bindings[15]
+            , (android.widget.ImageView) bindings[15]
             , (android.view.View) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.view.View) bindings[18]

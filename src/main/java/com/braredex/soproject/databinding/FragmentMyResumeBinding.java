@@ -17,57 +17,57 @@ import com.braredex.soproject.R;
  */
 public abstract class FragmentMyResumeBinding extends ViewDataBinding {
   @NonNull
-  public final EditText arg0;
+  public final android.widget.EditText academicEdit;
 
   @NonNull
-  public final EditText arg1;
+  public final android.widget.EditText birthEdit;
 
   @NonNull
-  public final TextView arg2;
+  public final android.widget.TextView imageView3;
 
   @NonNull
-  public final EditText arg3;
+  public final android.widget.EditText expectJobEdit;
 
   @NonNull
-  public final EditText arg4;
+  public final android.widget.EditText expectSalaryEdit;
 
   @NonNull
-  public final TextView arg5;
+  public final android.widget.TextView textView6;
 
   @NonNull
-  public final EditText arg6;
+  public final android.widget.EditText workAreaEdit;
 
   @NonNull
-  public final EditText arg7;
+  public final android.widget.EditText workTimeEdit;
 
   @Bindable
-  protected MyResumeModel mModel;
+  protected com.braredex.soproject.model.viewmodel.MyResumeModel mModel;
 
 
   protected FragmentMyResumeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText arg0,
-      EditText arg1,
-      TextView arg2,
-      EditText arg3,
-      EditText arg4,
-      TextView arg5,
-      EditText arg6,
-      EditText arg7) {
+      android.widget.EditText academicEdit,
+      android.widget.EditText birthEdit,
+      android.widget.TextView imageView3,
+      android.widget.EditText expectJobEdit,
+      android.widget.EditText expectSalaryEdit,
+      android.widget.TextView textView6,
+      android.widget.EditText workAreaEdit,
+      android.widget.EditText workTimeEdit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arg0 = arg0;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
-    this.arg6 = arg6;
-    this.arg7 = arg7;
+    this.academicEdit = academicEdit;
+    this.birthEdit = birthEdit;
+    this.imageView3 = imageView3;
+    this.expectJobEdit = expectJobEdit;
+    this.expectSalaryEdit = expectSalaryEdit;
+    this.textView6 = textView6;
+    this.workAreaEdit = workAreaEdit;
+    this.workTimeEdit = workTimeEdit;
   }
 
-  public abstract void setModel(@Nullable MyResumeModel model);
+  public abstract void setModel(@Nullable com.braredex.soproject.model.viewmodel.MyResumeModel model);
 
   @Nullable
-  public MyResumeModel getModel() {
+  public com.braredex.soproject.model.viewmodel.MyResumeModel getModel() {
     return mModel;
   }
 

@@ -32,7 +32,7 @@ public abstract class FragmentPriceCommissionBinding extends ViewDataBinding {
   public final android.widget.TextView methodType;
 
   @NonNull
-  public final android.widget.TextView payAmountEdit;
+  public final android.widget.EditText payAmountEdit;
 
   @NonNull
   public final android.widget.TextView payType;
@@ -56,7 +56,7 @@ public abstract class FragmentPriceCommissionBinding extends ViewDataBinding {
       android.widget.TextView commisRateEdit,
       android.widget.TextView mallPriceEdit,
       android.widget.TextView methodType,
-      android.widget.TextView payAmountEdit,
+      android.widget.EditText payAmountEdit,
       android.widget.TextView payType,
       android.widget.TextView salesCityIds,
       android.widget.TextView salesPriceEdit,

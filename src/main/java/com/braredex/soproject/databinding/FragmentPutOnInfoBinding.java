@@ -17,31 +17,31 @@ import com.braredex.soproject.R;
  */
 public abstract class FragmentPutOnInfoBinding extends ViewDataBinding {
   @NonNull
-  public final EditText content;
+  public final android.widget.EditText content;
 
   @NonNull
-  public final EditText describe;
+  public final android.widget.EditText describe;
 
   @NonNull
-  public final ImageView headPhone;
+  public final android.widget.ImageView headPhone;
 
   @NonNull
-  public final TextView headPhoneTv;
+  public final android.widget.TextView headPhoneTv;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
 
   @NonNull
-  public final EditText titleEdit;
+  public final android.widget.EditText titleEdit;
 
 
   protected FragmentPutOnInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText content,
-      EditText describe,
-      ImageView headPhone,
-      TextView headPhoneTv,
-      RecyclerView recyclerview,
-      EditText titleEdit) {
+      android.widget.EditText content,
+      android.widget.EditText describe,
+      android.widget.ImageView headPhone,
+      android.widget.TextView headPhoneTv,
+      androidx.recyclerview.widget.RecyclerView recyclerview,
+      android.widget.EditText titleEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.describe = describe;

@@ -67,7 +67,7 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setItem((OrderBean.Goods) variable);
+            setItem((com.braredex.soproject.model.bean.OrderBean.Goods) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
     }
 
     @Override
-    public void setItem(@Nullable OrderBean.Goods Item) {
+    public void setItem(@Nullable com.braredex.soproject.model.bean.OrderBean.Goods Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

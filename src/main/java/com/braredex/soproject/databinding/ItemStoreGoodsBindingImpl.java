@@ -65,7 +65,7 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setItem((StoreGoodsBean.Product) variable);
+            setItem((com.braredex.soproject.model.bean.StoreGoodsBean.Product) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding {
     }
 
     @Override
-    public void setItem(@Nullable StoreGoodsBean.Product Item) {
+    public void setItem(@Nullable com.braredex.soproject.model.bean.StoreGoodsBean.Product Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -1,12 +1,13 @@
 package com.braredex.soproject.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The content of WorkApi.getProductInfo.
  */
-public class ProductInfoBean {
-    private AttrInfoBean attrInfo;
+public class ProductInfoBean implements Serializable {
+    private List<AttrInfoBean> attrInfo;
     private String baseNum;
     private String brandId;
     private String brandName;
@@ -32,19 +33,21 @@ public class ProductInfoBean {
     private String payAmount;
     private String payType;
     private String productId;
-    private String salesCityIds;
+    private List<String> salesCityIds;
     private String salesPrice;
-    private List<String> serviceStoreList;
+    private List<ServiceStoreListBean> serviceStoreList;
     private String servicesMethod;
     private String shopStoreId;
-    private String storeIds;
+    private List<String> storeIds;
     private String title;
     private String typeId;
     private String typeName;
     private String unit;
     private boolean upImg;
+    private String categoryLevel1Name;
+    private String categoryLevel2Name;
 
-    public AttrInfoBean getAttrInfo() {
+    public List<AttrInfoBean> getAttrInfo() {
         return attrInfo;
     }
 
@@ -148,7 +151,7 @@ public class ProductInfoBean {
         return productId;
     }
 
-    public String getSalesCityIds() {
+    public List<String> getSalesCityIds() {
         return salesCityIds;
     }
 
@@ -156,7 +159,7 @@ public class ProductInfoBean {
         return salesPrice;
     }
 
-    public List<String> getServiceStoreList() {
+    public List<ServiceStoreListBean> getServiceStoreList() {
         return serviceStoreList;
     }
 
@@ -168,11 +171,11 @@ public class ProductInfoBean {
         return shopStoreId;
     }
 
-    public String getStoreIds() {
+    public List<String> getStoreIds() {
         return storeIds;
     }
 
-    public void setStoreIds(String storeIds) {
+    public void setStoreIds(List<String> storeIds) {
         this.storeIds = storeIds;
     }
 
@@ -196,7 +199,215 @@ public class ProductInfoBean {
         return upImg;
     }
 
-    public static class AttrInfoBean {
+
+    public void setAttrInfo(List<AttrInfoBean> attrInfo) {
+        this.attrInfo = attrInfo;
+    }
+
+
+    public void setBaseNum(String baseNum) {
+        this.baseNum = baseNum;
+    }
+
+
+    public void setBrandId(String brandId) {
+        this.brandId = brandId;
+    }
+
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+
+    public void setCategoryLevel1Id(String categoryLevel1Id) {
+        this.categoryLevel1Id = categoryLevel1Id;
+    }
+
+
+    public void setCategoryLevel2Id(String categoryLevel2Id) {
+        this.categoryLevel2Id = categoryLevel2Id;
+    }
+
+
+    public void setCategoryLevel3Id(String categoryLevel3Id) {
+        this.categoryLevel3Id = categoryLevel3Id;
+    }
+
+
+    public void setCategoryLevel3Name(String categoryLevel3Name) {
+        this.categoryLevel3Name = categoryLevel3Name;
+    }
+
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+
+    public void setCommisFixed(String commisFixed) {
+        this.commisFixed = commisFixed;
+    }
+
+
+    public void setCommisRate(String commisRate) {
+        this.commisRate = commisRate;
+    }
+
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+
+    public void setDescribe(String describe) {
+        this.describe = describe;
+    }
+
+
+    public void setFactoryCode(String factoryCode) {
+        this.factoryCode = factoryCode;
+    }
+
+
+    public void setHeadImage(String headImage) {
+        this.headImage = headImage;
+    }
+
+
+    public void setHeadImageImgPath(String headImageImgPath) {
+        this.headImageImgPath = headImageImgPath;
+    }
+
+
+    public void setImageImgPathList(List<String> imageImgPathList) {
+        this.imageImgPathList = imageImgPathList;
+    }
+
+
+    public void setImageList(List<String> imageList) {
+        this.imageList = imageList;
+    }
+
+
+    public void setMallPrice(String mallPrice) {
+        this.mallPrice = mallPrice;
+    }
+
+
+    public void setMethodType(String methodType) {
+        this.methodType = methodType;
+    }
+
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    public void setOrigin(String origin) {
+        this.origin = origin;
+    }
+
+
+    public void setPayAmount(String payAmount) {
+        this.payAmount = payAmount;
+    }
+
+
+    public void setPayType(String payType) {
+        this.payType = payType;
+    }
+
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+
+    public void setSalesCityIds(List<String> salesCityIds) {
+        this.salesCityIds = salesCityIds;
+    }
+
+
+    public void setSalesPrice(String salesPrice) {
+        this.salesPrice = salesPrice;
+    }
+
+
+    public void setServiceStoreList(List<ServiceStoreListBean> serviceStoreList) {
+        this.serviceStoreList = serviceStoreList;
+    }
+
+
+    public void setServicesMethod(String servicesMethod) {
+        this.servicesMethod = servicesMethod;
+    }
+
+
+    public void setShopStoreId(String shopStoreId) {
+        this.shopStoreId = shopStoreId;
+    }
+
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+
+    public void setTypeId(String typeId) {
+        this.typeId = typeId;
+    }
+
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+
+    public void setUpImg(boolean upImg) {
+        this.upImg = upImg;
+    }
+
+
+    public String getCategoryLevel1Name() {
+        return categoryLevel1Name;
+    }
+
+
+    public void setCategoryLevel1Name(String categoryLevel1Name) {
+        this.categoryLevel1Name = categoryLevel1Name;
+    }
+
+
+    public String getCategoryLevel2Name() {
+        return categoryLevel2Name;
+    }
+
+
+    public void setCategoryLevel2Name(String categoryLevel2Name) {
+        this.categoryLevel2Name = categoryLevel2Name;
+    }
+
+    public static class ServiceStoreListBean implements Serializable {
+        private String shopName;
+
+        public String getShopName() {
+            return shopName;
+        }
+    }
+
+    public static class AttrInfoBean implements Serializable {
         private String attrName;
         private List<ValueListBean> valueList;
         private String attrId;
@@ -225,9 +436,9 @@ public class ProductInfoBean {
             this.attrId = attrId;
         }
 
-        public static class ValueListBean {
+        public static class ValueListBean implements Serializable {
             private String attrId;
-            private String isSelected;
+            private int isSelected;
             private String valueId;
             private String valueName;
 
@@ -239,11 +450,11 @@ public class ProductInfoBean {
                 this.attrId = attrId;
             }
 
-            public String getIsSelected() {
+            public int getIsSelected() {
                 return isSelected;
             }
 
-            public void setIsSelected(String isSelected) {
+            public void setIsSelected(int isSelected) {
                 this.isSelected = isSelected;
             }
 

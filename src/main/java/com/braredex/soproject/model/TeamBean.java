@@ -1,11 +1,12 @@
 package com.braredex.soproject.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The content of MainApi.loadTeamRec[list], WorkApi.getTeam, StoreApi.loadTeams[list].
  */
-public class TeamBean {
+public class TeamBean implements Serializable {
     private AllSubTeamBean allSubTeam;
     private FirstSubTeamBean firstSubTeam;
     private SecondSubTeamBean secondSubTeam;
@@ -37,7 +38,7 @@ public class TeamBean {
         return topTeam;
     }
 
-    public static class AllSubTeamBean {
+    public static class AllSubTeamBean implements Serializable {
         private List<ListBean> list;
         private String total;
 
@@ -49,7 +50,7 @@ public class TeamBean {
             return total;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             private String avatar;
             private String ctime;
             private String customId;
@@ -93,7 +94,7 @@ public class TeamBean {
         }
     }
 
-    public static class FirstSubTeamBean {
+    public static class FirstSubTeamBean implements Serializable {
         private List<ListBeanX> list;
         private String total;
 
@@ -105,7 +106,7 @@ public class TeamBean {
             return total;
         }
 
-        public static class ListBeanX {
+        public static class ListBeanX implements Serializable {
             private String avatar;
             private String ctime;
             private String customId;
@@ -149,7 +150,7 @@ public class TeamBean {
         }
     }
 
-    public static class SecondSubTeamBean {
+    public static class SecondSubTeamBean implements Serializable {
         private List<ListBeanXX> list;
         private String total;
 
@@ -161,7 +162,7 @@ public class TeamBean {
             return total;
         }
 
-        public static class ListBeanXX {
+        public static class ListBeanXX implements Serializable {
             private String avatar;
             private String ctime;
             private String customId;
@@ -205,7 +206,7 @@ public class TeamBean {
         }
     }
 
-    public static class SupTeamBean {
+    public static class SupTeamBean implements Serializable {
         private String avatar;
         private String ctime;
         private String customId;
@@ -248,7 +249,7 @@ public class TeamBean {
         }
     }
 
-    public static class ThirdSubTeamBean {
+    public static class ThirdSubTeamBean implements Serializable {
         private List<ListBeanXXX> list;
         private String total;
 
@@ -260,7 +261,7 @@ public class TeamBean {
             return total;
         }
 
-        public static class ListBeanXXX {
+        public static class ListBeanXXX implements Serializable {
             private String avatar;
             private String ctime;
             private String customId;
@@ -304,7 +305,7 @@ public class TeamBean {
         }
     }
 
-    public static class TopTeamBean {
+    public static class TopTeamBean implements Serializable {
         private String avatar;
         private String ctime;
         private String customId;

@@ -37,7 +37,7 @@ fun needLogin(action: () -> Unit) {
  * Runs action for a logged-in user whose level (isTop, from Custom/getUserInfo) allows it.
  */
 fun needLevel(action: () -> Unit) = needLogin {
-    if (App.instance.isTop.value == true) action() else toast("您的等级暂不支持此操作")
+    if (App.instance.isTop.value == true) action() else App.instance.toast("您的等级暂不支持此操作")
 }
 
 fun containActivity(cls: Class<out Activity>): Boolean = RxActivityTool.getActivityStack().any { it.javaClass == cls }

@@ -124,6 +124,16 @@ fun Context.mStartActivity(cls: Class<*>, vararg arg: Pair<String, Any?>) {
 inline fun <reified T : Activity> Context.mStartActivity(vararg arg: Pair<String, Any?>) =
     mStartActivity(T::class.java, *arg)
 
+@JvmName("mStartActivityWith")
+inline fun <reified T : Activity> Context.mStartActivity(pairs: Array<out Pair<String, Any?>>) =
+    mStartActivity(T::class.java, *pairs)
+
+inline fun <reified T : Activity> AppCompatActivity.mStartActivityForResult(requestCode: Int, vararg arg: Pair<String, Any?>) =
+    mStartActivityForResult(T::class.java, requestCode, *arg)
+
+inline fun <reified T : Activity> AppCompatActivity.mStartActivityClearTop(vararg arg: Pair<String, Any?>) =
+    mStartActivityClearTop(T::class.java, *arg)
+
 /**
  * NEW_TASK lets this start from a non-Activity Context such as the application context.
  */

@@ -71,7 +71,7 @@ public class MoreShare {
             ContextExtKt.toast("", "尚不支持的分享类型！");
             return;
         }
-        call.enqueue(new RequestCallback<ShareBean>(builder -> {
+        call.enqueue(new RequestCallback<BaseResponse<ShareBean>>(builder -> {
             builder.onSuccess(data -> {
                 // A response without content shows an error toast instead of sharing.
                 if (data.getContent() != null)

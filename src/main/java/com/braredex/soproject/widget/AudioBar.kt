@@ -28,7 +28,7 @@ class AudioBar: AppCompatSeekBar {
     }
 
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs){
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs){
         setBackgroundResource(R.drawable.shape_audio)
         setPadding(context!!.mgetDimens(R.dimen.dp_66).toInt(),0,
             context.mgetDimens(R.dimen.dp_54).toInt(),0)

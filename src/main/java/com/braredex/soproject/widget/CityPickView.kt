@@ -66,7 +66,7 @@ class CityPickView : ViewGroup {
         SimpleBindingAdapter(layout = R.layout.item_city_pick)
     }
     private val characterAdapter: SimpleBindingAdapter<String> by lazy {
-        SimpleBindingAdapter(R.layout.item_city_pick_char, onClick = {
+        SimpleBindingAdapter(R.layout.item_city_pick_char, itemClick = {
             cityAdapter.data.map { data -> data.title }.indexOf(it).apply {
                 if (this in 0 until cityAdapter.data.size) {
                     findViewById<RecyclerView>(R.id.city_recycler).smoothScrollToPosition(this)

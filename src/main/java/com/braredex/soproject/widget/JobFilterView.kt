@@ -40,7 +40,7 @@ class JobFilterView : ViewGroup {
      * child clicks to click().
      */
     private val subAdapter by lazy {
-        SimpleBindingAdapter<PositionBean>(R.layout.item_job_filter_sub, onCreate = {
+        SimpleBindingAdapter<PositionBean>(R.layout.item_job_filter_sub, onBind = { view, it -> with(view) {
             findViewById<TextView>(R.id.label).text = it.positionTypeName
             findViewById<RelativeLayout>(R.id.title).setOnClickListener { _ ->
                 allClick?.invoke(it)
@@ -54,7 +54,7 @@ class JobFilterView : ViewGroup {
                         click(data)
                     })
             }
-        })
+        } })
     }
 
     // Runs after the lazy adapters above are set up

@@ -7,17 +7,17 @@ import androidx.appcompat.widget.AppCompatTextView
 
 class LineTextView : AppCompatTextView {
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         // Assigning replaces the other paint flags instead of adding strike-through to them. The
         // same is done in every constructor.
         paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
         context,
         attrs,
         defStyle

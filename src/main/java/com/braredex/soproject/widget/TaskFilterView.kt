@@ -64,7 +64,7 @@ class TaskFilterView : ViewGroup {
     private val subAdapter: SimpleBindingAdapter<TaskCateBean.L1Item> by lazy {
         SimpleBindingAdapter(
             R.layout.item_task_filter_sub,
-            convert = { v, item: TaskCateBean.L1Item ->
+            onBind = { v, item: TaskCateBean.L1Item ->
                 v.findViewById<TextView>(R.id.label).text = item.l1categoryName
                 v.findViewById<RelativeLayout>(R.id.title).setClick {
                     allClick(item)

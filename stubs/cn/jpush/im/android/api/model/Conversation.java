@@ -91,6 +91,10 @@ public class Conversation {
         return unread;
     }
 
+    public java.io.File getAvatarFile() {
+        return target.getAvatarFile();
+    }
+
     public Object getTargetInfo() {
         return target;
     }

@@ -13,7 +13,7 @@ class CommonAdapter<T>(
         context: Context?,
         @param:LayoutRes private val layoutId: Int,
         var data: MutableList<T> = mutableListOf(),
-        var onBind: ((holder: CommonHolder, entity: T) -> Unit)? = null,
+        var onBind: ((holder: CommonAdapter<T>.CommonHolder, entity: T) -> Unit)? = null,
         var itemClick: ((entity: T, position: Int) -> Unit)? = null
 ) : RecyclerView.Adapter<CommonAdapter<T>.CommonHolder>() {
 

@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerAdapter
 class CommonBannerAdapter<T>(context: Context,
                              @param:LayoutRes val layoutId: Int,
                              data: ArrayList<T> = ArrayList(),
-                             var onBind: ((holder: CommonHolder, entity: T) -> Unit)? = null,
+                             var onBind: ((holder: CommonBannerAdapter<T>.CommonHolder, entity: T) -> Unit)? = null,
                              var itemClick: ((entity: T, position: Int) -> Unit)? = null
 ) : BannerAdapter<T, CommonBannerAdapter<T>.CommonHolder>(data) {
 

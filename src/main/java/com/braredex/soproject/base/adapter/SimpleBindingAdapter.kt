@@ -35,7 +35,7 @@ open class SimpleBindingAdapter<T>(
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // When the list is empty, the empty view is shown together with any header.
-        setHeaderWithEmptyEnable(true)
+        headerWithEmptyEnable = true
         setEmptyView(R.layout.empty_view)
     }
 

@@ -111,7 +111,7 @@ class MainFragModel : ApiModel<MainApi>() {
                     // The coupon is marked as received locally, then other screens are told to
                     // refresh through a local broadcast. The broadcast is skipped when there is no
                     // current activity.
-                    coupon.recived = 1
+                    coupon.setRecived(1)
                     coupon.notifyChange()
                     val intent = Intent("RefreshHomeMine")
                     RxActivityTool.currentActivity()?.run {

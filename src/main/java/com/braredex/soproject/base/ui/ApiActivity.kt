@@ -20,7 +20,7 @@ import com.braredex.soproject.widget.SoRefreshLayout
  */
 abstract class ApiActivity<API> : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
     @Suppress("UNCHECKED_CAST")
-    val api: API by lazy { HttpManager.create(getGenericClass(this)) as API }
+    val api: API by lazy { HttpManager.create<API>(getGenericClass(0)) }
     internal val loadingDialog by lazy { LoadingDialog(this) }
 
     /**

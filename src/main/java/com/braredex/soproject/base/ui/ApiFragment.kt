@@ -11,7 +11,7 @@ import com.braredex.soproject.widget.SoRefreshLayout
 
 abstract class ApiFragment<API> : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
     @Suppress("UNCHECKED_CAST")
-    val api: API by lazy { HttpManager.create(getGenericClass(this)) as API }
+    val api: API by lazy { HttpManager.create<API>(getGenericClass(0)) }
     internal val loadingDialog by lazy { LoadingDialog(ctx) }
 
     /**

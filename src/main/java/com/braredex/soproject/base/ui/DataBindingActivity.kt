@@ -48,7 +48,7 @@ abstract class DataBindingActivity<T : ApiModel<*>> : BaseActivity(), OnRefreshL
         // The layout must be set first, because getRefreshLayout() and the footer inflation look
         // up views with findViewById.
         binding = DataBindingUtil.setContentView(this, getLayoutId())
-        BarUtils.setStatusBarColor(this, getStatusBarColor())
+        BarUtils.setStatusBarColor(this, statusBarColor)
         BarUtils.setStatusBarLightMode(this, true)
         /**
          * 实例化泛型中的ViewModel
@@ -156,5 +156,5 @@ abstract class DataBindingActivity<T : ApiModel<*>> : BaseActivity(), OnRefreshL
         }
     }
 
-    override fun isDataBinding(): Boolean = true
+    override val isDataBinding: Boolean = true
 }

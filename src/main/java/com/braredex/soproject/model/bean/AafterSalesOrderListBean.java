@@ -12,6 +12,8 @@ public class AafterSalesOrderListBean {
     private String goodsName;
     private String sourceOrderSn;
     private String statusDescription;
+    private String afterSalesId;
+    private int afterSalesStatusValue;
 
     public String getAfterSalesNumber() {
         return afterSalesNumber;
@@ -43,5 +45,13 @@ public class AafterSalesOrderListBean {
 
     public String getStatusDescription() {
         return statusDescription;
+    }
+
+    public String getAfterSalesId() {
+        return afterSalesId;
+    }
+
+    public int getAfterSalesStatusValue() {
+        return afterSalesStatusValue;
     }
 }

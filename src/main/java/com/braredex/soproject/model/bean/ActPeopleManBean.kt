@@ -33,13 +33,13 @@ class ActPeopleManBean {
     fun call(v:View){
         // Nothing is dialled when the view has no context.
         v.context?.let {
-            toDial(it,linkPhone)
+            it.toDial(linkPhone)
         }
     }
     // 聊天
     fun toChat(v:View){
         v.context?.let {
-            toChartActivity(it,imReceiveUserName)
+            it.toChartActivity(imReceiveUserName)
         }
     }
 }

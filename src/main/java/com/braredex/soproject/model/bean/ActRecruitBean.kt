@@ -90,7 +90,7 @@ class ActRecruitBean {
      */
     var tagsLocal: ArrayList<String> = ArrayList()
             get() {
-                return spiltStrList(actTags)
+                return actTags.spiltStrList()
             }
     val registerEvent: MutableLiveDataX<ActRecruitBean> = MutableLiveDataX()
     val unregisterEvent: MutableLiveDataX<ActRecruitBean> = MutableLiveDataX()
@@ -109,7 +109,7 @@ class ActRecruitBean {
             } else {
                 val ct: Activity? = RxActivityTool.currentActivity()
                 if (ct != null) {
-                    showConfirmDialog(ct, "是否取消该活动报名?", contentCallback = {
+                    ct.showConfirmDialog("是否取消该活动报名?", onConfirm = {
                         unregisterEvent.value = this
                     })
                 }
@@ -129,7 +129,7 @@ class ActRecruitBean {
         if (actStatus == "正常") {
             val ct: Activity? = RxActivityTool.currentActivity()
             if (ct != null) {
-                showConfirmDialog(ct, "是否停止招募?", contentCallback = {
+                ct.showConfirmDialog("是否停止招募?", onConfirm = {
                     stopEvent.value = this
                 })
             }
@@ -140,7 +140,7 @@ class ActRecruitBean {
         if (actStatus == "正常") {
             val ct: Activity? = RxActivityTool.currentActivity()
             if (ct != null) {
-                showConfirmDialog(ct, "取消该活动?", contentCallback = {
+                ct.showConfirmDialog("取消该活动?", onConfirm = {
                     cancelEvent.value = this
                 })
             }

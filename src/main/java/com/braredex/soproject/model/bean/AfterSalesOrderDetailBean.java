@@ -1,16 +1,18 @@
 package com.braredex.soproject.model.bean;
 
+import java.util.List;
+
 /**
  * The content of WorkApi.afterSalesOrderDetail.
  */
 public class AfterSalesOrderDetailBean {
     private String afterSalesDescribe;
-    private String afterSalesImages;
+    private List<String> afterSalesImages;
     private String afterSalesNo;
     private String afterSalesNumber;
     private String afterSalesReason;
     private String afterSalesStatus;
-    private String afterSalesStatusValue;
+    private int afterSalesStatusValue;
     private String afterSalesTime;
     private String afterSalesType;
     private String goodsImage;
@@ -30,7 +32,7 @@ public class AfterSalesOrderDetailBean {
         return afterSalesDescribe;
     }
 
-    public String getAfterSalesImages() {
+    public List<String> getAfterSalesImages() {
         return afterSalesImages;
     }
 
@@ -50,7 +52,7 @@ public class AfterSalesOrderDetailBean {
         return afterSalesStatus;
     }
 
-    public String getAfterSalesStatusValue() {
+    public int getAfterSalesStatusValue() {
         return afterSalesStatusValue;
     }
 

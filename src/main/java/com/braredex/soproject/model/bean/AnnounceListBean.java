@@ -17,6 +17,7 @@ public class AnnounceListBean {
         private String pubTime;
         private String status;
         private String title;
+        private String announceId;
 
         public String getContent() {
             return content;
@@ -36,6 +37,11 @@ public class AnnounceListBean {
 
         public String getTitle() {
             return title;
+        }
+    
+
+        public String getAnnounceId() {
+            return announceId;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public class AttrInfoListBean {
     private String attrId;
     private String attrName;
-    private List<String> valueList;
+    private List<ValueListBean> valueList;
 
     public String getAttrId() {
         return attrId;
@@ -18,7 +18,25 @@ public class AttrInfoListBean {
         return attrName;
     }
 
-    public List<String> getValueList() {
+    public List<ValueListBean> getValueList() {
         return valueList;
+    }
+
+    public static class ValueListBean {
+        private String attrId;
+        private String valueId;
+        private String valueName;
+
+        public String getAttrId() {
+            return attrId;
+        }
+
+        public String getValueId() {
+            return valueId;
+        }
+
+        public String getValueName() {
+            return valueName;
+        }
     }
 }

@@ -6,7 +6,7 @@ package com.braredex.soproject.model.bean;
 public class AuthenticationBean {
     private String avatar;
     private String cityName;
-    private String isTop;
+    private int isTop;
     private String mobile;
     private String name;
     private String nickname;
@@ -23,7 +23,7 @@ public class AuthenticationBean {
         return cityName;
     }
 
-    public String getIsTop() {
+    public int getIsTop() {
         return isTop;
     }
 

@@ -67,6 +67,7 @@ public class BonusOrderDescBean {
         private String goodsName;
         private String goodsNum;
         private String goodsPayprice;
+        private String goodsId;
 
         public String getGoodsImage() {
             return goodsImage;
@@ -82,6 +83,11 @@ public class BonusOrderDescBean {
 
         public String getGoodsPayprice() {
             return goodsPayprice;
+        }
+    
+
+        public String getGoodsId() {
+            return goodsId;
         }
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public class BounsOrderBean {
     private AccountStatisticsBean accountStatistics;
-    private List<ListBean> list;
+    private ListBean list;
 
     public AccountStatisticsBean getAccountStatistics() {
         return accountStatistics;
     }
 
-    public List<ListBean> getList() {
+    public ListBean getList() {
         return list;
     }
 
@@ -48,9 +48,27 @@ public class BounsOrderBean {
         }
 
         public static class OrderListBean {
+        public static class GoodsListBean {
+            private String goodsName;
+            private String goodsNum;
+            private String goodsImage;
+
+            public String getGoodsName() {
+                return goodsName;
+            }
+
+            public String getGoodsNum() {
+                return goodsNum;
+            }
+
+            public String getGoodsImage() {
+                return goodsImage;
+            }
+        }
+
             private String avatar;
             private String createTime;
-            private List<String> goodsList;
+            private List<GoodsListBean> goodsList;
             private String levelName;
             private String name;
             private String orderState;
@@ -59,6 +77,8 @@ public class BounsOrderBean {
             private String subOrderAmount;
             private String team;
             private String totalCommission;
+            private String orderId;
+            private String buyUserId;
 
             public String getAvatar() {
                 return avatar;
@@ -68,7 +88,7 @@ public class BounsOrderBean {
                 return createTime;
             }
 
-            public List<String> getGoodsList() {
+            public List<GoodsListBean> getGoodsList() {
                 return goodsList;
             }
 
@@ -102,6 +122,16 @@ public class BounsOrderBean {
 
             public String getTotalCommission() {
                 return totalCommission;
+            }
+        
+
+            public String getOrderId() {
+                return orderId;
+            }
+        
+
+            public String getBuyUserId() {
+                return buyUserId;
             }
         }
 

@@ -19,9 +19,15 @@ public class BusinessCategoryBean {
 
     public static class CategoryListBean {
         private String categoryName;
+        private String categoryId;
 
         public String getCategoryName() {
             return categoryName;
+        }
+    
+
+        public String getCategoryId() {
+            return categoryId;
         }
     }
 }

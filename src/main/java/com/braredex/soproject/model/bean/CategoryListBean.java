@@ -8,7 +8,7 @@ import java.util.List;
 public class CategoryListBean {
     private String categoryLevel1Id;
     private String categoryLevel1Name;
-    private List<String> categoryLevel2List;
+    private List<CategoryLevel2ListBean> categoryLevel2List;
 
     public String getCategoryLevel1Id() {
         return categoryLevel1Id;
@@ -18,7 +18,38 @@ public class CategoryListBean {
         return categoryLevel1Name;
     }
 
-    public List<String> getCategoryLevel2List() {
+    public List<CategoryLevel2ListBean> getCategoryLevel2List() {
         return categoryLevel2List;
+    }
+
+    public static class CategoryLevel2ListBean {
+        private String categoryLevel2Id;
+        private String categoryLevel2Name;
+        private List<CategoryLevel3ListBean> categoryLevel3List;
+
+        public String getCategoryLevel2Id() {
+            return categoryLevel2Id;
+        }
+
+        public String getCategoryLevel2Name() {
+            return categoryLevel2Name;
+        }
+
+        public List<CategoryLevel3ListBean> getCategoryLevel3List() {
+            return categoryLevel3List;
+        }
+
+        public static class CategoryLevel3ListBean {
+            private String categoryLevel3Id;
+            private String categoryLevel3Name;
+
+            public String getCategoryLevel3Id() {
+                return categoryLevel3Id;
+            }
+
+            public String getCategoryLevel3Name() {
+                return categoryLevel3Name;
+            }
+        }
     }
 }

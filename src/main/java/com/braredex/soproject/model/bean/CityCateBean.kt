@@ -1,5 +1,6 @@
 package com.braredex.soproject.model.bean
 
+import androidx.databinding.BaseObservable
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.annotation.JSONField
 
@@ -11,20 +12,21 @@ class CityCateBean {
     var title = ""
     var cities: ArrayList<CityBean> = arrayListOf()
 
-    class CityBean {
+    class CityBean : BaseObservable() {
         var cityName = ""
+        var cityID = ""
 
         @get:JSONField(serialize = false)
         val checked = MutableLiveData(false)
 
-        private var onClick: (() -> Unit)? = null
+        private var onClick: ((CityBean) -> Unit)? = null
 
-        fun setClick(action: () -> Unit) {
+        fun setClick(action: (CityBean) -> Unit) {
             onClick = action
         }
 
         fun click() {
-            onClick?.invoke()
+            onClick?.invoke(this)
         }
     }
 

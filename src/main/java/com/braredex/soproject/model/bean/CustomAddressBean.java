@@ -17,6 +17,10 @@ public class CustomAddressBean {
         return address;
     }
 
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
     public String getAddressId() {
         return addressId;
     }
@@ -25,8 +29,16 @@ public class CustomAddressBean {
         return area;
     }
 
+    public void setArea(String area) {
+        this.area = area;
+    }
+
     public String getCity() {
         return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
     }
 
     public String getIsDeafult() {
@@ -37,11 +49,23 @@ public class CustomAddressBean {
         return mobile;
     }
 
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
     public String getName() {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getProvince() {
         return province;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
     }
 }

@@ -26,6 +26,7 @@ public class CustomCollectionBean {
         private String reward;
         private String taskName;
         private String unit;
+        private String productId;
 
         public String getBaseNum() {
             return baseNum;
@@ -57,6 +58,11 @@ public class CustomCollectionBean {
 
         public String getUnit() {
             return unit;
+        }
+    
+
+        public String getProductId() {
+            return productId;
         }
     }
 }

@@ -19,6 +19,7 @@ public class CustomFollowBean {
         private String storeName;
         private String storeTitlePhotos;
         private String storeType;
+        private String followStoreId;
 
         public String getAddress() {
             return address;
@@ -42,6 +43,11 @@ public class CustomFollowBean {
 
         public String getStoreType() {
             return storeType;
+        }
+    
+
+        public String getFollowStoreId() {
+            return followStoreId;
         }
     }
 }

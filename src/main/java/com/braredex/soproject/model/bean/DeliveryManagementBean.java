@@ -1,12 +1,14 @@
 package com.braredex.soproject.model.bean;
 
+import java.util.List;
+
 /**
  * The content of WorkApi.delivery_management.
  */
 public class DeliveryManagementBean {
-    private String express_list;
+    private List<ExpressListBean> express_list;
 
-    public String getExpress_list() {
+    public List<ExpressListBean> getExpress_list() {
         return express_list;
     }
 

@@ -15,7 +15,7 @@ public class ExpressBean {
     public static class ListBean {
         private String expressName;
         private String expresssId;
-        private String status;
+        private int status;
 
         public String getExpressName() {
             return expressName;
@@ -25,7 +25,7 @@ public class ExpressBean {
             return expresssId;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
         }
     }

@@ -25,12 +25,13 @@ public class IncomeStatisticsBean {
     public static class OrderListBean {
         private String commisPlatFinal;
         private String orderCompleteTime;
-        private OrderGoodsBean orderGoods;
+        private List<OrderGoodsBean> orderGoods;
         private String orderNumber;
         private String orderPayTime;
         private String orderPrice;
         private String orderSn;
         private String orderState;
+        private String orderId;
 
         public String getCommisPlatFinal() {
             return commisPlatFinal;
@@ -40,7 +41,7 @@ public class IncomeStatisticsBean {
             return orderCompleteTime;
         }
 
-        public OrderGoodsBean getOrderGoods() {
+        public List<OrderGoodsBean> getOrderGoods() {
             return orderGoods;
         }
 
@@ -64,11 +65,28 @@ public class IncomeStatisticsBean {
             return orderState;
         }
 
+
+        public String getOrderId() {
+            return orderId;
+        }
+
         public static class OrderGoodsBean {
             private String goodsImage;
+            private String goodsName;
+            private String goodsPayprice;
 
             public String getGoodsImage() {
                 return goodsImage;
+            }
+        
+
+            public String getGoodsName() {
+                return goodsName;
+            }
+        
+
+            public String getGoodsPayprice() {
+                return goodsPayprice;
             }
         }
     }

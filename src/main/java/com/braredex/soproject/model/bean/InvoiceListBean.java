@@ -1,9 +1,10 @@
 package com.braredex.soproject.model.bean;
 
+import java.io.Serializable;
 /**
  * The content of MineApi.getInvoiceList[list].
  */
-public class InvoiceListBean {
+public class InvoiceListBean implements Serializable {
     private String invoiceId;
     private String invoiceTitle;
     private String isDefault;

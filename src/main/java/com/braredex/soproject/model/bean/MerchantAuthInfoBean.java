@@ -1,5 +1,7 @@
 package com.braredex.soproject.model.bean;
 
+import java.util.List;
+
 /**
  * The content of MineApi.getMerchantAuthInfo.
  */
@@ -10,19 +12,19 @@ public class MerchantAuthInfoBean {
     private String cityName;
     private String districtId;
     private String districtName;
-    private String firstPhotos;
-    private String firstPhotosPath;
+    private List<String> firstPhotos;
+    private List<String> firstPhotosPath;
     private String legalPersons;
-    private String license;
-    private String licensePath;
+    private List<String> license;
+    private List<String> licensePath;
     private String linkPhone;
     private String name;
     private String provinceId;
     private String provinceName;
     private String shortName;
     private String statusStr;
-    private String storePhotos;
-    private String storePhotosPath;
+    private List<String> storePhotos;
+    private List<String> storePhotosPath;
 
     public String getAddress() {
         return address;
@@ -48,11 +50,11 @@ public class MerchantAuthInfoBean {
         return districtName;
     }
 
-    public String getFirstPhotos() {
+    public List<String> getFirstPhotos() {
         return firstPhotos;
     }
 
-    public String getFirstPhotosPath() {
+    public List<String> getFirstPhotosPath() {
         return firstPhotosPath;
     }
 
@@ -60,11 +62,11 @@ public class MerchantAuthInfoBean {
         return legalPersons;
     }
 
-    public String getLicense() {
+    public List<String> getLicense() {
         return license;
     }
 
-    public String getLicensePath() {
+    public List<String> getLicensePath() {
         return licensePath;
     }
 
@@ -92,11 +94,11 @@ public class MerchantAuthInfoBean {
         return statusStr;
     }
 
-    public String getStorePhotos() {
+    public List<String> getStorePhotos() {
         return storePhotos;
     }
 
-    public String getStorePhotosPath() {
+    public List<String> getStorePhotosPath() {
         return storePhotosPath;
     }
 }

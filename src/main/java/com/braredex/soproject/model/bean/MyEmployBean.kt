@@ -48,7 +48,7 @@ class MyEmployBean : BaseObservable() {
     fun stopEmploying() {
         // With no current activity, no dialog is shown and no request is sent.
         RxActivityTool.currentActivity()?.let { activity ->
-            activity.showConfirmDialog("是否停止该职位招聘?", confirm = {
+            activity.showConfirmDialog("是否停止该职位招聘?", onConfirm = {
                 val map = Params.userParams
                 map["status"] = if (status == 0) 2 else 1
                 map["jobId"] = jobId

@@ -17,6 +17,7 @@ public class ProductStockBean {
     private String storehouse;
     private String storehouseStock;
     private String unit;
+    private String productId;
 
     public String getCode() {
         return code;
@@ -76,5 +77,9 @@ public class ProductStockBean {
 
     public String getUnit() {
         return unit;
+    }
+
+    public String getProductId() {
+        return productId;
     }
 }

@@ -32,7 +32,7 @@ class QuestionCommentBean {
     fun del() {
         val context = RxActivityTool.currentActivity()
         if (context != null) {
-            showConfirmDialog(context, "是否删除该信息?") {
+            context.showConfirmDialog("是否删除该信息?") {
                 delEvent.setValue(this)
             }
         }

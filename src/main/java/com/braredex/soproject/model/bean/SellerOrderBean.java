@@ -1,12 +1,14 @@
 package com.braredex.soproject.model.bean;
 
+import java.util.List;
+
 /**
  * The content of WorkApi.getSellerOrderList[list].
  */
 public class SellerOrderBean {
     private String commisPlatFinal;
     private String orderCompleteTime;
-    private OrderGoodsBean orderGoods;
+    private List<OrderGoodsBean> orderGoods;
     private String orderId;
     private String orderNumber;
     private String orderPayTime;
@@ -24,7 +26,7 @@ public class SellerOrderBean {
         return orderCompleteTime;
     }
 
-    public OrderGoodsBean getOrderGoods() {
+    public List<OrderGoodsBean> getOrderGoods() {
         return orderGoods;
     }
 
@@ -62,9 +64,27 @@ public class SellerOrderBean {
 
     public static class OrderGoodsBean {
         private String goodsImage;
+        private String goodsNum;
+        private String goodsName;
+        private String goodsPayprice;
 
         public String getGoodsImage() {
             return goodsImage;
+        }
+    
+
+        public String getGoodsNum() {
+            return goodsNum;
+        }
+    
+
+        public String getGoodsName() {
+            return goodsName;
+        }
+    
+
+        public String getGoodsPayprice() {
+            return goodsPayprice;
         }
     }
 }

@@ -142,6 +142,7 @@ public class SellerOrderDetailBean {
         private String goodsName;
         private String goodsNum;
         private String goodsPayprice;
+        private String goodsId;
 
         public String getGoodsImage() {
             return goodsImage;
@@ -157,6 +158,11 @@ public class SellerOrderDetailBean {
 
         public String getGoodsPayprice() {
             return goodsPayprice;
+        }
+    
+
+        public String getGoodsId() {
+            return goodsId;
         }
     }
 }

@@ -4,9 +4,9 @@ package com.braredex.soproject.model.bean;
  * The content of MineApi.getServiceRate.
  */
 public class ServiceRateBean {
-    private String rate;
+    private int rate;
 
-    public String getRate() {
+    public int getRate() {
         return rate;
     }
 }

@@ -1,5 +1,7 @@
 package com.braredex.soproject.model.bean;
 
+import java.util.List;
+
 /**
  * The content of WorkApi.getShopDecorateInfo.
  */
@@ -16,8 +18,8 @@ public class ShopDecorateInfoBean {
     private String name;
     private String provinceName;
     private String shortName;
-    private String storePhotos;
-    private String storePhotosImgPath;
+    private List<String> storePhotos;
+    private List<String> storePhotosImgPath;
     private String storeTitlePhotos;
     private String storeTitlePhotosImgPath;
 
@@ -69,11 +71,11 @@ public class ShopDecorateInfoBean {
         return shortName;
     }
 
-    public String getStorePhotos() {
+    public List<String> getStorePhotos() {
         return storePhotos;
     }
 
-    public String getStorePhotosImgPath() {
+    public List<String> getStorePhotosImgPath() {
         return storePhotosImgPath;
     }
 

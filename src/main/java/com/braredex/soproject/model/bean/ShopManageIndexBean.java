@@ -37,6 +37,7 @@ public class ShopManageIndexBean {
             private String mallPrice;
             private String name;
             private String salesPrice;
+            private String productId;
 
             public String getBaseNum() {
                 return baseNum;
@@ -72,6 +73,11 @@ public class ShopManageIndexBean {
 
             public String getSalesPrice() {
                 return salesPrice;
+            }
+        
+
+            public String getProductId() {
+                return productId;
             }
         }
     }

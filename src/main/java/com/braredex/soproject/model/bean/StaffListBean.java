@@ -10,6 +10,7 @@ public class StaffListBean {
     private String name;
     private String phone;
     private String state_str;
+    private String staffId;
 
     public String getHeadImg() {
         return headImg;
@@ -33,5 +34,9 @@ public class StaffListBean {
 
     public String getState_str() {
         return state_str;
+    }
+
+    public String getStaffId() {
+        return staffId;
     }
 }

@@ -39,7 +39,7 @@ class StoreActBean {
      * Split once on first access; later changes to tags are not reflected here.
      */
     val tagsLocal by lazy {
-        spiltStrList(tags)
+        tags.spiltStrList()
     }
 
     /**

@@ -70,7 +70,7 @@ class ChatMsgModel(message: Message) : ViewModel(), MultiItemEntity {
     }
 
     // 2 for messages sent by the current user, 1 for received ones
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (mine) 2 else 1
     }
 

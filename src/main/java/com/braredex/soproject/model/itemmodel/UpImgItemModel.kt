@@ -86,8 +86,8 @@ class UpImgItemModel(img:String, var deleteable: Boolean=true,var type:Int=TYPE_
         map["source"] = "soso"
         val multiPart=MultipartBody.Part.createFormData("file",file.name,
                 RequestBody.create(MediaType.parse(if (type==TYPE_VIDEO)"video/*" else "image/*"), file))
-        api.uploadFile("soso".toRequestBody()
-                ,getSign(map).toRequestBody(),multiPart)
+        api.uploadFile(toRequestBody("soso")
+                ,toRequestBody(getSign(map)),multiPart)
                 .enqueue(RequestCallback {
                     onSuccess {
                         content?.firstOrNull()?.apply {

@@ -40,7 +40,7 @@ class BountyListModel : ApiModel<BountyApi>() {
                 header.totalCount.value = it.content?.statistics?.totalCount
                 header.totalTodo.value = it.content?.statistics?.totalTodo
                 header.totalRecevie.value = it.content?.statistics?.totalRecevie
-                bountyTasks.value = it.content?.taskList.getListAction()
+                bountyTasks.value = getListAction(it.content?.taskList)
                 // The page number advances only after a successful response, so a failed request
                 // leaves the same page to be fetched again.
                 page++

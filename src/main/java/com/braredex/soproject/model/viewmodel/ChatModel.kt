@@ -41,7 +41,7 @@ class ChatModel : ApiModel<MainApi>() {
         targetUserName = intent.getString("userName")
         // targetUserName is assigned above, so this first read of conversation looks up the right
         // contact.
-        msgListData.value = conversation?.allMessage.getListAction()
+        msgListData.value = getListAction(conversation?.allMessage)
         conversation?.resetUnreadCount()
         getTargetInfo()
     }
@@ -91,7 +91,7 @@ class ChatModel : ApiModel<MainApi>() {
             onSuccess {
                 userInfo.value = it.content?.apply {
                     // storeBool is true only when isStore() returns exactly 1.
-                    storeBool.value = isStore() == 1
+                    storeBool.value = isStore == 1
                 }
             }
         })

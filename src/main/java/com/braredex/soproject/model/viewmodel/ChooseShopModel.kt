@@ -32,7 +32,7 @@ class ChooseShopModel : ApiModel<StoreApi>() {
             combineSign(params)
         ).enqueue(getCallback {//请求成功
             onSuccess {
-                listAction.value = it.content.getListAction()
+                listAction.value = getListAction(it.content)
                 // The page advances only after a successful load, so a failed request retries the
                 // same page.
                 page++

@@ -27,7 +27,7 @@ class CircleDetailModel : ApiModel<CircleApi>() {
 
     var momentId = ""
 
-    override fun init(intent: Intent?) {
+    fun init(intent: Intent?) {
         // A missing extra leaves momentId empty, and both requests are still sent with it.
         momentId = intent?.getString("momentId") ?: ""
         loadDetail()

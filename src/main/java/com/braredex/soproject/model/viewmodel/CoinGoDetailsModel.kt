@@ -70,7 +70,7 @@ class CoinGoDetailsModel : ApiModel<TaskApi>() {
                     goodsInfo.value = it.detailInfo
                     // Empty store info is published as null, so observers treat empty and missing
                     // the same way.
-                    storeInfo.value = if (it.storeInfo.isNullOrEmpty()) null else it.storeInfo
+                    storeInfo.value = if (it.storeInfo?.isEmpty() != false) null else it.storeInfo
                     paramInfo.value = it.paramInfo
                     processInfo.value = it.processInfo
                     showCart.value = it.isShowCart == 1

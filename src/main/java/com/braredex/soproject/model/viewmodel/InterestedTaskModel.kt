@@ -38,7 +38,7 @@ class InterestedTaskModel : ApiModel<MainApi>() {
                     itemOperation.value=Pair(1,item)
                     // This runs only after the server confirms the add, so App records the task
                     // name for tasks that were actually added.
-                    App.instance.setToChooseTask(item.taskName)
+                    App.instance.toChooseTask = item.taskName
                 }
             })
     }

@@ -34,7 +34,7 @@ class JobMainModel : ApiModel<JobApi>() {
 
     val employ = MutableLiveData(false)
 
-    val isTop = App.instance.isTop()
+    val isTop = App.instance.isTop.value == true
 
     var position: PositionBean? = null
     var salary: SalaryBean? = null

@@ -60,14 +60,14 @@ class ManJobReqModel : ApiModel<JobApi>() {
         hideInput()
         val params = userParams
         params["recordId"] = item.recordId
-        params["remark"] = item.remarkData.value ?: ""
+        params["remark"] = item.getRemarkData().value ?: ""
         api.addRemark(combineSign(params))
             .enqueue(getCallback {
                 onSuccess {
                     toast(msg)
                     // The local remark changes only after the server accepts it. Null edited text
                     // is saved as an empty string, matching what was sent.
-                    item.remark = item.remarkData.value ?: ""
+                    item.remark = item.getRemarkData().value ?: ""
                 }
             })
     }

@@ -40,7 +40,7 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
                 topImg.value = details?.images
                 title.value = details?.itemTitle
                 `abstract`.value = details?.`abstract`
-                content.value = details?.content
+                this@PublicWelfareDetailsModel.content.value = details?.content
                 reportContent.value = details?.reportContent
                 itemTitle.value = details?.itemTitle
                 comments.value = getListAction(details?.commentList)

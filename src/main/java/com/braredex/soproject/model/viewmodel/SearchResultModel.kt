@@ -116,7 +116,7 @@ class SearchResultModel : ApiModel<MainApi>()
         })
     }
 
-    private fun hanldeFilter2(p: HashMap<String, Any>)
+    private fun hanldeFilter2(p: HashMap<String, Any?>)
     {
         if (brand != null) p["brandId"] = brand!!.brandId
         val array = JSONArray()
@@ -144,7 +144,7 @@ class SearchResultModel : ApiModel<MainApi>()
             loadResults()
         }
 
-    private fun handleSort(p: HashMap<String, Any>)
+    private fun handleSort(p: HashMap<String, Any?>)
     {
         when (sort1)
         {

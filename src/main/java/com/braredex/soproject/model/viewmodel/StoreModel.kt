@@ -37,7 +37,7 @@ class StoreModel : ApiModel<StoreApi>() {
                         storeData.value = it.content
                         // A missing shopInfo counts as not followed.
                         followed.value =
-                            it.content?.shopInfo?.isFollow() == 1
+                            it.content?.shopInfo?.isFollow == 1
 
                         // Only the first announcement is fetched, and only when it has an id.
                         // Otherwise announceContent keeps its default text.
@@ -85,10 +85,10 @@ class StoreModel : ApiModel<StoreApi>() {
                         // loadInfo.
                         val liveBean = storeData.value!!.liveInfo!!.firstData.value!!
                         // Toggles between 1 and 0 in place on the cached live item.
-                        if (liveBean.isFollow() == 1) {
-                            storeData.value!!.liveInfo!!.firstData.value?.setFollow(0)
+                        if (liveBean.isFollow == 1) {
+                            storeData.value!!.liveInfo!!.firstData.value?.isFollow = 0
                         } else {
-                            storeData.value!!.liveInfo!!.firstData.value?.setFollow(1)
+                            storeData.value!!.liveInfo!!.firstData.value?.isFollow = 1
                         }
                     }
                 })

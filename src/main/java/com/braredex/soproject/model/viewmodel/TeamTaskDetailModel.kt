@@ -43,7 +43,7 @@ class TeamTaskDetailModel : ApiModel<TaskApi>() {
         }
         api.loadComments(map.combineSign()).enqueue(getCallback {
             onSuccess {
-                commentData.value = it.content.listAction
+                commentData.value = getListAction(it.content)
             }
         })
     }

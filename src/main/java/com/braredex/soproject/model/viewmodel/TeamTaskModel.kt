@@ -21,7 +21,7 @@ class TeamTaskModel : ApiModel<TaskApi>() {
         val map = pagedParams
         api.loadTasks(map.combineSign()).enqueue(getCallback {
             onSuccess {
-                taskData.value = it.content.listAction
+                taskData.value = getListAction(it.content)
                 page++
             }
         })

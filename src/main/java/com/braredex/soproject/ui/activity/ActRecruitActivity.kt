@@ -13,7 +13,9 @@ import com.braredex.soproject.base.ui.DataBindingActivity
 import com.braredex.soproject.databinding.ItemActRecruitHeaderBinding
 import com.braredex.soproject.model.bean.ActRecruitBean
 import com.braredex.soproject.model.viewmodel.ActRecruitModel
+import com.braredex.soproject.ui.dialog.ActFilterPop
 import com.braredex.soproject.ui.dialog.ActRegisterDialog
+import com.braredex.soproject.ui.dialog.CityFilterPop
 import com.braredex.soproject.util.mStartActivity
 import com.braredex.soproject.util.needLogin
 import com.braredex.soproject.widget.SoRefreshLayout
@@ -35,7 +37,7 @@ class ActRecruitActivity : DataBindingActivity<ActRecruitModel>() {
         ActFilterPop(this) {
             model.apply {
                 // Changing the category closes the sort popup and restarts from page 1.
-                setActCategoryId(it.categoryId)
+                actCategoryId = it.categoryId
                 header.sortOpen.value = false
                 page = 1
                 loadActivities()
@@ -85,7 +87,7 @@ class ActRecruitActivity : DataBindingActivity<ActRecruitModel>() {
     // detail or registration screens; the first load also happens here, not in initData.
     override fun onResume() {
         super.onResume()
-        model.setPage(1)
+        model.page = 1
         fetchData()
     }
 
@@ -108,7 +110,7 @@ class ActRecruitActivity : DataBindingActivity<ActRecruitModel>() {
                     actRegisterDialog.show()
                     // The selected item is recorded here so the later register(c, r) from the
                     // dialog applies to this item.
-                    model.setCurrentSelect(it)
+                    model.currentSelect = it
                 })
                 it.unregisterEvent.observe(this, Observer {
                     model.unregister(it)
@@ -145,7 +147,7 @@ class ActRecruitActivity : DataBindingActivity<ActRecruitModel>() {
         header.root.findViewById<EditText>(R.id.search_bar).setOnEditorActionListener { _, i, keyEvent ->
             if (i == EditorInfo.IME_ACTION_SEARCH) {
                 hideInput()
-                model.setPage(1)
+                model.page = 1
                 fetchData()
             }
             // Returning false leaves the editor's default action handling in place.

@@ -18,7 +18,7 @@ class ActTypeActivity : ApiActivity<ActApi>() {
     override fun getLayoutId() = R.layout.activity_act_type
 
     override fun initListeners() {
-        linkedView.setCityClick {
+        linkedView.cityClick = {
             // With no matching choice, an empty string is serialized in place of the null, so the
             // "cate" extra is always set.
             setResult(
@@ -73,7 +73,7 @@ class ActTypeActivity : ApiActivity<ActApi>() {
      * 返回当前选中的一级分类下被选中的二级分类
      */
     private fun handleChoose(): ActCategoryBean.ItemBean? {
-        val chooseData = linkedView.chooseData
+        val chooseData = linkedView.getChooseData()
         // Matched by display name, not id, so a duplicate name resolves to its first match.
         return data?.firstOrNull { it.name == chooseData?.label }?.childList?.firstOrNull {
             it.categoryName == chooseData?.childList?.firstOrNull { it.checked.value == true }?.label

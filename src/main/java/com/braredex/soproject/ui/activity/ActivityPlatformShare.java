@@ -39,7 +39,7 @@ public class ActivityPlatformShare extends DataBindingActivity<MineModel> {
 
         // Entries are put before combineSign in every request in these screens. Keep that order
         // when adding parameters.
-        HashMap map = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> map = Params.INSTANCE.getUserParams();
 
         ParamsKt.combineSign(map);
         HttpManager.INSTANCE.create(MineApi.class)

@@ -72,7 +72,7 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
         } else {
             addressId = getIntent().getStringExtra("addressId");
 
-            HashMap map = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> map = Params.INSTANCE.getUserParams();
             map.put("addressId", addressId);
 
             ParamsKt.combineSign(map);
@@ -136,7 +136,7 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
                     !addressDetail.isEmpty()
 
             ) {
-                HashMap map = Params.INSTANCE.getUserParams();
+                HashMap<String, Object> map = Params.INSTANCE.getUserParams();
                 // addressId is sent only in edit mode, so the same setAddress call serves both
                 // adding and editing.
                 if (addressId != null) {
@@ -195,7 +195,7 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
                     .setPositiveButton("确定",
                             (dialog, which) -> {
 
-                                HashMap map = Params.INSTANCE.getUserParams();
+                                HashMap<String, Object> map = Params.INSTANCE.getUserParams();
 
                                 // In add mode, confirming only closes the dialog, since there is
                                 // no address to delete.
@@ -300,7 +300,7 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
         setBackgroundAlpha(0.5f);
         PopupWindow popupWindow = initViewPop(contentView);
         popupWindow.showAtLocation(addAddressBinding.address, Gravity.BOTTOM, 0, 0);
-        HashMap map = Params.INSTANCE.getParams();
+        HashMap<String, Object> map = Params.INSTANCE.getParams();
 
         ParamsKt.combineSign(map);
         HttpManager.INSTANCE.create(MineApi.class)
@@ -374,7 +374,7 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
      */
     final void getCity(DialogChoseCityBinding binding) {
 
-        HashMap map = Params.INSTANCE.getParams();
+        HashMap<String, Object> map = Params.INSTANCE.getParams();
         map.put("provinceId", provinceId);
         ParamsKt.combineSign(map);
         HttpManager.INSTANCE.create(MineApi.class)
@@ -436,7 +436,7 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
      */
     final void getAraa(DialogChoseCityBinding binding) {
 
-        HashMap map = Params.INSTANCE.getParams();
+        HashMap<String, Object> map = Params.INSTANCE.getParams();
         map.put("cityId", cityId);
         ParamsKt.combineSign(map);
         HttpManager.INSTANCE.create(MineApi.class)

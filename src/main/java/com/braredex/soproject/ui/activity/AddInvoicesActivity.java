@@ -8,6 +8,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityAddInvoicesBinding;
 import com.braredex.soproject.model.bean.InvoiceDetailBean;
 import com.braredex.soproject.model.viewmodel.MineModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -32,12 +33,12 @@ public class AddInvoicesActivity extends DataBindingActivity<MineModel> {
         // The extra key is spelled "inviceId" and must match the key the launching screen uses.
         // Without that extra the screen stays in add mode.
         if (getIntent().getStringExtra("inviceId")!=null){
-            HashMap<String, String> userParams = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> userParams = Params.INSTANCE.getUserParams();
             userParams.put("invoiceId", getIntent().getStringExtra("inviceId"));
             // Every request here adds all its parameters first and calls combineSign last, just
             // before sending.
             ParamsKt.combineSign(userParams);
-            HttpManager.INSTANCE.create(MineApi.class).invoiceDetail(userParams).enqueue(new RequestCallback<InvoiceDetailBean>(builder -> {
+            HttpManager.INSTANCE.create(MineApi.class).invoiceDetail(userParams).enqueue(new RequestCallback<BaseResponse<InvoiceDetailBean>>(builder -> {
                 builder.onSuccess(response -> {
                     InvoiceDetailBean content = response.getContent();
                     addInvoicesBinding.nameEdit.setText(content.getInvoiceTitle());
@@ -75,7 +76,7 @@ public class AddInvoicesActivity extends DataBindingActivity<MineModel> {
                 // Deletion needs confirmation. On success the screen returns RESULT_OK with a
                 // "Refresh" extra and closes.
                 new AlertDialog.Builder(AddInvoicesActivity.this).setTitle("提示").setMessage("确定删除该发票吗？").setPositiveButton("确定", (dialog, which) -> {
-                    HashMap<String, String> userParams1 = Params.INSTANCE.getUserParams();
+                    HashMap<String, Object> userParams1 = Params.INSTANCE.getUserParams();
                     userParams1.put("inviceId", getIntent().getStringExtra("inviceId"));
                     ParamsKt.combineSign(userParams1);
                     HttpManager.INSTANCE.create(MineApi.class).delInvoice(userParams1).enqueue(new RequestCallback<>(builder1 -> {
@@ -110,7 +111,7 @@ public class AddInvoicesActivity extends DataBindingActivity<MineModel> {
                 ContextExtKt.toast(AddInvoicesActivity.this, "请完善信息");
                 return;
             }
-            HashMap<String, String> userParams12 = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> userParams12 = Params.INSTANCE.getUserParams();
             userParams12.put("invoiceTitle", name);
             userParams12.put("taxpayerNumber", number);
             if (!bankName.isEmpty()) {

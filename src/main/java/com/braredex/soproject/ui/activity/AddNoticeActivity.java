@@ -7,6 +7,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityAddNoticeBinding;
 import com.braredex.soproject.model.bean.AnnounceDetailBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -28,10 +29,10 @@ public class AddNoticeActivity extends DataBindingActivity<WorkModel> {
         super.initData();
         addNoticeBinding = (ActivityAddNoticeBinding) binding;
         if (getIntent().getStringExtra("announceId") != null) {
-            HashMap<String, String> shopParams12 = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> shopParams12 = Params.INSTANCE.getShopParams();
             shopParams12.put("announceId", getIntent().getStringExtra("announceId"));
             ParamsKt.combineSign(shopParams12);
-            HttpManager.INSTANCE.create(WorkApi.class).announceDetail(shopParams12).enqueue(new RequestCallback<AnnounceDetailBean>(builder -> {
+            HttpManager.INSTANCE.create(WorkApi.class).announceDetail(shopParams12).enqueue(new RequestCallback<BaseResponse<AnnounceDetailBean>>(builder -> {
                 builder.onSuccess(response -> {
                     AnnounceDetailBean content = response.getContent();
                     addNoticeBinding.nameEdit.setText(content.getAnnounceTitle());
@@ -50,7 +51,7 @@ public class AddNoticeActivity extends DataBindingActivity<WorkModel> {
         addNoticeBinding.btn.setOnClickListener(v -> {
             String name = addNoticeBinding.nameEdit.getText().toString();
             String number = addNoticeBinding.remark.getText().toString();
-            HashMap<String, String> shopParams1 = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> shopParams1 = Params.INSTANCE.getShopParams();
             // On sends status "1" and off sends "2", not the "0" the other forms use for off.
             if (addNoticeBinding.defaultSwitch.isChecked()) {
                 shopParams1.put("status", "1");

@@ -24,6 +24,7 @@ import com.braredex.soproject.databinding.DialogChoseTimeDayBinding;
 import com.braredex.soproject.model.bean.BackImgBean;
 import com.braredex.soproject.model.bean.SalesPromotionManageBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -106,7 +107,7 @@ public class AddSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
             String desc = addSpeicalOfferBinding.descEdit.getText().toString();
             String time_start = addSpeicalOfferBinding.startTime.getText().toString();
             String time_end = addSpeicalOfferBinding.endTime.getText().toString();
-            HashMap<String, String> shopParams = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> shopParams = Params.INSTANCE.getShopParams();
             if (getIntent().getStringExtra("saleId") != null) {
                 shopParams.put("saleId", getIntent().getStringExtra("saleId"));
             }
@@ -138,10 +139,10 @@ public class AddSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
 
     // b 为 true 时只刷新商品数量
     private void getDate(boolean b) {
-        HashMap<String, String> shopParams = Params.INSTANCE.getShopParams();
+        HashMap<String, Object> shopParams = Params.INSTANCE.getShopParams();
         shopParams.put("saleId", getIntent().getStringExtra("saleId"));
         ParamsKt.combineSign(shopParams);
-        HttpManager.INSTANCE.create(WorkApi.class).getSalesPromotionManage(shopParams).enqueue(new RequestCallback<SalesPromotionManageBean>(builder -> {
+        HttpManager.INSTANCE.create(WorkApi.class).getSalesPromotionManage(shopParams).enqueue(new RequestCallback<BaseResponse<SalesPromotionManageBean>>(builder -> {
             builder.onSuccess(response -> {
                 SalesPromotionManageBean content = response.getContent();
                 addSpeicalOfferBinding.num.setText(content.getSaleProductCnt());
@@ -179,7 +180,7 @@ public class AddSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
                 // The upload indicator is shown here and hidden again once the upload answers,
                 // whether it succeeds or fails.
                 addSpeicalOfferBinding.adImageTv.setVisibility(View.VISIBLE);
-                HashMap<String, String> userParams = Params.INSTANCE.getUserParams();
+                HashMap<String, Object> userParams = Params.INSTANCE.getUserParams();
                 // The compressed image goes up as base64 under "imgBase64". The local file is
                 // shown as a preview before the upload finishes.
                 FileUtil.INSTANCE.compressImg(WithdrawalAccountManagActivity.getRealFilePath(this, uri), (result, image, throwable) -> {
@@ -187,7 +188,7 @@ public class AddSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
                         userParams.put("imgBase64", image);
                         ParamsKt.combineSign(userParams);
                         ImageBinding.bindUrl(addSpeicalOfferBinding.adImage, WithdrawalAccountManagActivity.getRealFilePath(AddSpeicalOfferActivity.this, uri));
-                        HttpManager.INSTANCE.create(MineApi.class).uploadImg(userParams).enqueue(new RequestCallback<BackImgBean>(builder -> {
+                        HttpManager.INSTANCE.create(MineApi.class).uploadImg(userParams).enqueue(new RequestCallback<BaseResponse<BackImgBean>>(builder -> {
                             builder.onSuccess(response -> {
                                 // img changes only on success, so a failed upload leaves the
                                 // previous path in place.

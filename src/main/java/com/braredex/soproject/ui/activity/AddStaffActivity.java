@@ -85,7 +85,7 @@ public class AddStaffActivity extends DataBindingActivity<WorkModel> {
                 }
             }
 
-            HashMap params = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> params = Params.INSTANCE.getShopParams();
             params.put("name", name);
             params.put("phone", phone);
             // Position 0 is the entry added by getStoreMenu, so it is sent as a flag and not as a
@@ -143,7 +143,7 @@ public class AddStaffActivity extends DataBindingActivity<WorkModel> {
      * staff's details to pre-check their permissions.
      */
     private void getStoreMenu() {
-        HashMap params = Params.INSTANCE.getShopParams();
+        HashMap<String, Object> params = Params.INSTANCE.getShopParams();
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE.create(WorkApi.class).storeMenu(params).enqueue(new RequestCallback<>(requestBuilder -> {
             requestBuilder.onSuccess(list -> {
@@ -151,7 +151,7 @@ public class AddStaffActivity extends DataBindingActivity<WorkModel> {
 
                 if (getIntent().getStringExtra("staffId") != null) {
 
-                    HashMap params2 = Params.INSTANCE.getShopParams();
+                    HashMap<String, Object> params2 = Params.INSTANCE.getShopParams();
                     addStaffBinding.pwdEdit.setFocusable(false);
                     addStaffBinding.pwdEdit.setFocusableInTouchMode(false);
                     params2.put("staffId", getIntent().getStringExtra("staffId"));

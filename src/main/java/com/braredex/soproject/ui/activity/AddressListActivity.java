@@ -93,7 +93,7 @@ public class AddressListActivity extends DataBindingActivity<MineModel> {
     }
 
     private void getAddressList() {
-        HashMap params = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> params = Params.INSTANCE.getUserParams();
         params.put("page", page);
         params.put("pageSize", 20);
         ParamsKt.combineSign(params);

@@ -28,7 +28,7 @@ class AgreementActivity : BaseActivity() {
             HttpManager.create(MainApi::class.java).loadAgreement(map.combineSign())
                 .enqueue(RequestCallback<BaseResponse<String>> {
                     onSuccess { pvo ->
-                        OtherBinding.bindRichText(content, pvo.content)
+                        OtherBinding.bindRichText(this@AgreementActivity.content, pvo.content)
                     }
                 })
         }else {
@@ -39,7 +39,7 @@ class AgreementActivity : BaseActivity() {
                     onSuccess { pvo ->
                         pvo.content?.let {
                             title_bar.setTitleText(it.adTitle)
-                            OtherBinding.bindRichText(content, it.adContent)
+                            OtherBinding.bindRichText(this@AgreementActivity.content, it.adContent)
                         }
                     }
                 })

@@ -25,7 +25,7 @@ class BountyListActivity : DataBindingActivity<BountyListModel>() {
 
     val topId: String by lazy { intent.getString("taskId") }
 
-    val adapter by lazy { SimpleBindingAdapter<BountyTaskBean>(R.layout.item_bounty, doResume = { pinTop(it) }) }
+    val adapter by lazy { SimpleBindingAdapter<BountyTaskBean>(R.layout.item_bounty, onBind = { _, it -> pinTop(it) }) }
 
     override fun getNoMoreAdapter(): SimpleBindingAdapter<*> = adapter
 
@@ -81,7 +81,7 @@ class BountyListActivity : DataBindingActivity<BountyListModel>() {
                 }
             })
 
-            with(header) {
+            with(this@BountyListActivity.header) {
                 totalAmount.setOnClickListener { needLogin { mStartActivity<MyReceiveActivity>() } }
                 myReceiveTask.setOnClickListener { needLogin { mStartActivity<MyReceiveActivity>() } }
                 totalCount.setOnClickListener { needLogin { mStartActivity<MyPublishActivity>() } }

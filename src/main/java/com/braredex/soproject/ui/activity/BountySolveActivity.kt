@@ -21,7 +21,7 @@ import com.braredex.soproject.widget.TitleBar
 class BountySolveActivity: DataBindingActivity<BountySolveModel>() {
     internal val defaultItem = UpImgItemModel("", false)
     private val imgAdapter by lazy {
-        SimpleBindingAdapter(R.layout.item_image_upload,
+        SimpleBindingAdapter<UpImgItemModel>(R.layout.item_image_upload,
             itemClick = {
                 if (it == defaultItem) {
                     pickImg()
@@ -86,7 +86,7 @@ class BountySolveActivity: DataBindingActivity<BountySolveModel>() {
                         toast("读取图片失败!")
                     } else {
                         // Inserting at index 0 keeps the placeholder at the end.
-                        imgAdapter.addData(0, UpImgItemModel(filePath, onRemove = {
+                        imgAdapter.addData(0, UpImgItemModel(filePath, onDelete = {
                             imgAdapter.remove(it)
                         }))
                         // Over 9 items means 9 images plus the placeholder. For example, 8 images,

@@ -14,8 +14,7 @@ class BountySolveListActivity: DataBindingActivity<DonateSolveModel>() {
         SimpleBindingAdapter<BountyTaskBean>(R.layout.item_bounty_by_solve)
     }
     override fun getLayoutId(): Int = R.layout.activity_donate_solve
-    override val noMoreAdapter: SimpleBindingAdapter<*>
-        get() = adapter
+    override fun getNoMoreAdapter(): SimpleBindingAdapter<*> = adapter
     override fun getRefreshLayout(): SoRefreshLayout = findViewById(R.id.refresh_layout)
 
     override fun initData() {

@@ -103,7 +103,7 @@ public class CategoryAuthenticationActivity extends DataBindingActivity<MineMode
         if (!show) {
         initAdapter(true);
         }else {
-            HashMap<String, String> params = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> params = Params.INSTANCE.getUserParams();
             ParamsKt.combineSign(params);
             initAdapter(false);
             HttpManager.INSTANCE.create(MineApi.class)
@@ -260,7 +260,7 @@ public class CategoryAuthenticationActivity extends DataBindingActivity<MineMode
             });
 
             authenticationBinding.type.setOnClickListener(v -> {
-                HashMap<String, String> params = Params.INSTANCE.getUserParams();
+                HashMap<String, Object> params = Params.INSTANCE.getUserParams();
                 ParamsKt.combineSign(params);
                 HttpManager.INSTANCE.create(MineApi.class)
                         .getBusinessCategory(params)
@@ -290,7 +290,7 @@ public class CategoryAuthenticationActivity extends DataBindingActivity<MineMode
                 String legalPersons = authenticationBinding.legalPersonsEdit.getText().toString();
                 String phone = authenticationBinding.phoneEdit.getText().toString();
                 String remark= authenticationBinding.remark.getText().toString();
-                HashMap<String, String> params = Params.INSTANCE.getUserParams();
+                HashMap<String, Object> params = Params.INSTANCE.getUserParams();
                 // Remark is the only optional field. Province, city and district ids are sent as
                 // they stand, because only the address text is checked.
                 if (!name.isEmpty() &&!shortName.isEmpty()&&!address.isEmpty()
@@ -462,7 +462,7 @@ public class CategoryAuthenticationActivity extends DataBindingActivity<MineMode
             else {
                 Uri dataUri = data.getData();//用户选择文件得到路径
                 upImg=true;
-                HashMap<String, String> params = Params.INSTANCE.getParams();
+                HashMap<String, Object> params = Params.INSTANCE.getParams();
                 FileUtil.INSTANCE.compressImg( WithdrawalAccountManagActivity.getRealFilePath(this,dataUri), (isOk, base64, file) -> {
                     if (isOk){
                         params.put("imgBase64",base64);
@@ -585,7 +585,7 @@ public class CategoryAuthenticationActivity extends DataBindingActivity<MineMode
         setBackgroundAlpha( 0.5f);
         PopupWindow popupWindow = initViewPop(layout,false);
         popupWindow.showAtLocation(authenticationBinding.address, Gravity.BOTTOM, 0, 0);
-        HashMap<String, String> parms = Params.INSTANCE.getParams();
+        HashMap<String, Object> parms = Params.INSTANCE.getParams();
         ParamsKt.combineSign(parms);
         HttpManager.INSTANCE.create(MineApi.class).provinceChoice(parms).enqueue(new RequestCallback<>(requestBuilder -> {
             requestBuilder.onSuccess(response -> {
@@ -637,7 +637,7 @@ public class CategoryAuthenticationActivity extends DataBindingActivity<MineMode
      * getAraa. The city wheel's listener is replaced on every load.
      */
     final void getCity(DialogChoseCityBinding pickcityBinding) {
-        HashMap<String, String> parms = Params.INSTANCE.getParams();
+        HashMap<String, Object> parms = Params.INSTANCE.getParams();
         parms.put("provinceId", provinceId);
         ParamsKt.combineSign(parms);
         HttpManager.INSTANCE.create(MineApi.class).cityChoice(parms).enqueue(new RequestCallback<>(requestBuilder -> {
@@ -675,7 +675,7 @@ public class CategoryAuthenticationActivity extends DataBindingActivity<MineMode
      * district never stays paired with a new city.
      */
     final void getAraa(DialogChoseCityBinding pickcityBinding) {
-        HashMap<String, String> parms = Params.INSTANCE.getParams();
+        HashMap<String, Object> parms = Params.INSTANCE.getParams();
         parms.put("cityId", cityId);
         ParamsKt.combineSign(parms);
         HttpManager.INSTANCE.create(MineApi.class).districtChoice(parms).enqueue(new RequestCallback<>(requestBuilder -> {

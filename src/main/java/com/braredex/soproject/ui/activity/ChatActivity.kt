@@ -106,10 +106,10 @@ class ChatActivity : DataBindingActivity<ChatModel>() {
 
             }
             done = {
-                voiceDialog.text = "正在发送"
+                voiceDialog.setText("正在发送")
                 soundRecorder.stopRecording()
                 soundRecorder.audioFile?.let {
-                    model.sendVoice(it, soundRecorder.duration)
+                    model.sendVoice(it.path, soundRecorder.duration)
                 }
                 this.postDelayed({
                     voiceDialog.dismiss()
@@ -117,7 +117,7 @@ class ChatActivity : DataBindingActivity<ChatModel>() {
             }
             // A cancelled recording is stopped but never sent.
             cancel = {
-                voiceDialog.text = "说话时间太短"
+                voiceDialog.setText("说话时间太短")
                 soundRecorder.stopRecording()
                 this.postDelayed({
                     voiceDialog.dismiss()

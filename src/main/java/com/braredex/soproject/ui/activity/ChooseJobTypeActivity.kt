@@ -24,7 +24,7 @@ class ChooseJobTypeActivity: DataBindingActivity<ChooseJobTypeModel>() {
             finishWitchRes(it)
         }
 
-        filter_view.setAllClick {
+        filter_view.allClick = {
             finishWitchRes(it)
         }
 

@@ -9,6 +9,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityChoseBankBinding;
 import com.braredex.soproject.model.bean.BankListBean;
 import com.braredex.soproject.model.viewmodel.MineModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -65,7 +66,7 @@ public class ChoseBankActivity extends DataBindingActivity<MineModel> {
         params.put("page", page);
         params.put("pageSize", 20);
         ParamsKt.combineSign(params);
-        HttpManager.INSTANCE.create(MineApi.class).getBankList(params).enqueue(new RequestCallback<List<BankListBean>>(builder -> {
+        HttpManager.INSTANCE.create(MineApi.class).getBankList(params).enqueue(new RequestCallback<>(builder -> {
             builder.onSuccess(response -> {
                 // Page 1 replaces the list and later pages are appended.
                 if (page == 1) {

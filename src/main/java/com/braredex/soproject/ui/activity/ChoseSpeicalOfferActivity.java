@@ -13,6 +13,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityChoseSpeicalofferBinding;
 import com.braredex.soproject.model.SalesPromotionProductListBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -84,7 +85,7 @@ public class ChoseSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
                         params.put("saleId", saleId);
                         params.put("productId", adapter.getData().get(position).getProductId());
                         ParamsKt.combineSign(params);
-                        HttpManager.INSTANCE.create(WorkApi.class).addSaleProduct(params).enqueue(new RequestCallback<Object>(builder -> {
+                        HttpManager.INSTANCE.create(WorkApi.class).addSaleProduct(params).enqueue(new RequestCallback<BaseResponse<Object>>(builder -> {
                             builder.onSuccess(response -> {
                                 ContextExtKt.toast(ChoseSpeicalOfferActivity.this, "加入成功");
                                 SalesPromotionProductListBean bean = adapter.getData().get(position);
@@ -109,7 +110,7 @@ public class ChoseSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
                             params.put("operStatus", "on");
                         }
                         ParamsKt.combineSign(params);
-                        HttpManager.INSTANCE.create(WorkApi.class).changeProductStatus(params).enqueue(new RequestCallback<Object>(builder -> {
+                        HttpManager.INSTANCE.create(WorkApi.class).changeProductStatus(params).enqueue(new RequestCallback<>(builder -> {
                             builder.onSuccess(response -> {
                                 ContextExtKt.toast(ChoseSpeicalOfferActivity.this, "设置成功");
                                 SalesPromotionProductListBean bean = adapter.getData().get(position);
@@ -142,7 +143,7 @@ public class ChoseSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
                         params.put("operStatus", "on");
                     }
                     ParamsKt.combineSign(params);
-                    HttpManager.INSTANCE.create(WorkApi.class).changeProductStatus(params).enqueue(new RequestCallback<Object>(builder -> {
+                    HttpManager.INSTANCE.create(WorkApi.class).changeProductStatus(params).enqueue(new RequestCallback<>(builder -> {
                         builder.onSuccess(response -> {
                             ContextExtKt.toast(ChoseSpeicalOfferActivity.this, "设置成功");
                             SalesPromotionProductListBean bean = adapter.getData().get(position);
@@ -209,7 +210,7 @@ public class ChoseSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
             params.put("searchContent", choseSpeicalofferBinding.edit.getText().toString());
         }
         ParamsKt.combineSign(params);
-        HttpManager.INSTANCE.create(WorkApi.class).getproductList(params).enqueue(new RequestCallback<List<SalesPromotionProductListBean>>(builder -> {
+        HttpManager.INSTANCE.create(WorkApi.class).getproductList(params).enqueue(new RequestCallback<>(builder -> {
             builder.onSuccess(response -> {
                 if (page == 1) {
                     adapter.setList(response.getContent());

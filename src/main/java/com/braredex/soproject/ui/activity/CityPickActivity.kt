@@ -42,7 +42,7 @@ class CityPickActivity : BaseActivity() {
         }
 
         findViewById<TextView>(R.id.confirm).setOnClickListener {
-            val checked = findViewById<CityPickView>(R.id.city_pick).checked
+            val checked = findViewById<CityPickView>(R.id.city_pick).getChecked()
             if (checked == null) {
                 toast("请选择城市！")
                 return@setOnClickListener

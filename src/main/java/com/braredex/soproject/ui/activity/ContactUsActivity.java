@@ -7,6 +7,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityContactUsBinding;
 import com.braredex.soproject.model.bean.ContactUsBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -45,7 +46,7 @@ public class ContactUsActivity extends DataBindingActivity<WorkModel> {
         // complete, as in every request in these screens.
         HashMap<String, Object> params = Params.INSTANCE.getUserParams();
         ParamsKt.combineSign(params);
-        HttpManager.INSTANCE.create(WorkApi.class).contactUs(params).enqueue(new RequestCallback<List<ContactUsBean>>(builder -> {
+        HttpManager.INSTANCE.create(WorkApi.class).contactUs(params).enqueue(new RequestCallback<>(builder -> {
             builder.onSuccess(response -> {
                 adapter.setList(response.getContent());
                 return null;

@@ -15,6 +15,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityCouponListBinding;
 import com.braredex.soproject.model.bean.CouponsListBean;
 import com.braredex.soproject.model.viewmodel.MineModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -94,7 +95,7 @@ public class CouponListActivity extends DataBindingActivity<MineModel> {
         params.put("page", page);
         params.put("pageSize", 20);
         ParamsKt.combineSign(params);
-        HttpManager.INSTANCE.create(MineApi.class).getCouponsListBean(params).enqueue(new RequestCallback<List<CouponsListBean>>(builder -> {
+        HttpManager.INSTANCE.create(MineApi.class).getCouponsListBean(params).enqueue(new RequestCallback<>(builder -> {
             builder.onSuccess(response -> {
                 // Page 1 replaces the list and later pages are appended.
                 if (page == 1) {

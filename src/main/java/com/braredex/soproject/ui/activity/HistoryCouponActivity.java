@@ -11,6 +11,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityCouponListBinding;
 import com.braredex.soproject.model.bean.HistoryCouponsListBean;
 import com.braredex.soproject.model.viewmodel.MineModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -71,7 +72,7 @@ public class HistoryCouponActivity extends DataBindingActivity<MineModel> {
         params.put("page", page);
         params.put("pageSize", 20);
         ParamsKt.combineSign(params);
-        HttpManager.INSTANCE.create(MineApi.class).getHistoryCouponsListBean(params).enqueue(new RequestCallback<List<HistoryCouponsListBean>>(builder -> {
+        HttpManager.INSTANCE.create(MineApi.class).getHistoryCouponsListBean(params).enqueue(new RequestCallback<>(builder -> {
             builder.onSuccess(response -> {
                 // Page 1 replaces the list and later pages are appended.
                 if (page == 1) {

@@ -13,6 +13,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityInvoicesManagementBinding;
 import com.braredex.soproject.model.bean.InvoiceListBean;
 import com.braredex.soproject.model.viewmodel.MineModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -95,7 +96,7 @@ public class InvoicesManagementActivity extends DataBindingActivity<MineModel> {
         params.put("pageSize", 20);
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE.create(MineApi.class).getInvoiceList(params)
-                .enqueue(new RequestCallback<List<InvoiceListBean>>(builder -> {
+                .enqueue(new RequestCallback<>(builder -> {
                     builder.onSuccess(response -> {
                         // Page 1 replaces the whole list, which covers both the first load and a
                         // refresh. Later pages are appended.

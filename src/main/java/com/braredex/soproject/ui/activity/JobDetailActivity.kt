@@ -34,14 +34,14 @@ class JobDetailActivity : DataBindingActivity<JobDetailModel>() {
         }
         findViewById<TextView>(R.id.phone).setOnClickListener {
             // Before details load, detailData is null and a null number is passed on.
-            toDial(this, model.detailData.value?.mobile)
+            toDial(model.getDetailData().value?.mobile)
         }
         findViewById<TextView>(R.id.online).setOnClickListener {
-            toChartActivity(model.detailData.value?.imReceiveUserName)
+            toChartActivity(model.getDetailData().value?.imReceiveUserName)
         }
         findViewById<TitleBar>(R.id.title_bar).setOnRightClick {
             // Sharing does nothing until the job details have loaded.
-            model.detailData.value?.let { jobDetail ->
+            model.getDetailData().value?.let { jobDetail ->
                 MoreShare.shareWxMini(
                     this,
                     jobDetail.path,

@@ -25,7 +25,7 @@ class JobPerCenterActivity : DataBindingActivity<JobCenterModel>() {
       */
      private val fragments: ArrayList<out BaseFragment> by lazy {
          if(model.employ.value!!)
-             arrayListOf<ListFragment>(MyEmployFragment(), MyTalentFragment())
+             arrayListOf<ListFragment<*, *>>(MyEmployFragment(), MyTalentFragment())
          else
              arrayListOf<BaseFragment>(MyResumeFragment(), JobHisFragment())
      }

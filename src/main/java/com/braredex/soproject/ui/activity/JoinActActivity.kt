@@ -29,7 +29,7 @@ class JoinActActivity : DataBindingActivity<JoinActModel>() {
         adapter.addHeaderView(header.root)
         header.lifecycleOwner = this
         // binding variable id of the header model
-        header.setVariable(5, model.header)
+        header.setVariable(5, model.getHeader())
 
         join_act_list_refresh_layout.setEnableRefresh(false)
         join_act_list_refresh_layout.setOnLoadMoreListener {
@@ -41,7 +41,7 @@ class JoinActActivity : DataBindingActivity<JoinActModel>() {
             join_act_list_refresh_layout.finishLoadMore()
         }
 
-        model.myDonateList.observe(this, Observer { res ->
+        model.getMyDonateList().observe(this, Observer { res ->
             if (res.size == 0)
                 page--
             adapter.addData(res)

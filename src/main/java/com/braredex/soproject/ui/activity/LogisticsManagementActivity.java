@@ -11,6 +11,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityLogisticsManagementBinding;
 import com.braredex.soproject.model.bean.ExpressBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -49,7 +50,7 @@ public class LogisticsManagementActivity extends DataBindingActivity<WorkModel> 
         HashMap<String, Object> params = Params.INSTANCE.getShopParams();
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE.create(WorkApi.class).getExpress(params)
-                .enqueue(new RequestCallback<ExpressBean>(builder -> {
+                .enqueue(new RequestCallback<BaseResponse<ExpressBean>>(builder -> {
                     builder.onSuccess(response -> {
                         // Each response replaces the entire list. An empty list shows the empty
                         // view set above.

@@ -23,7 +23,7 @@ class ManageRegisterActivity : DataBindingActivity<ManageRegisterModel>() {
             arrayListOf("已参加", "已确认", "已取消")
         ) { i, _ ->
             // Status codes run in reverse order of the list entries
-            model.status = 4 - i
+            model.setStatus(4 - i)
         }
     }
 

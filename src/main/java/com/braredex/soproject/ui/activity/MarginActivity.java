@@ -11,6 +11,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityMarginBinding;
 import com.braredex.soproject.model.bean.MarginBean;
 import com.braredex.soproject.model.viewmodel.MineModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -73,7 +74,7 @@ public class MarginActivity extends DataBindingActivity<MineModel> {
         params.put("pageSize", 20);
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE.create(MineApi.class).myDeposit(params)
-                .enqueue(new RequestCallback<MarginBean>(builder -> {
+                .enqueue(new RequestCallback<BaseResponse<MarginBean>>(builder -> {
                     builder.onSuccess(response -> {
                         // Only the first page sets the amount header, so the later appended pages
                         // leave it unchanged.

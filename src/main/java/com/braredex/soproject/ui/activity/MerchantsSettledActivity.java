@@ -8,6 +8,7 @@ import com.braredex.soproject.databinding.ActivityMerchantsSettledBinding;
 import com.braredex.soproject.model.bean.AdBean;
 import com.braredex.soproject.model.bean.MerchantsBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -51,7 +52,7 @@ public class MerchantsSettledActivity extends DataBindingActivity<WorkModel> {
         params.put("mallCategory", "嗖嗖伙伴");
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE.create(WorkApi.class).getAdBean(params)
-                .enqueue(new RequestCallback<List<AdBean>>(builder -> {
+                .enqueue(new RequestCallback<>(builder -> {
                     builder.onSuccess(response -> {
                         // The field is reassigned to the server's list, so the list created at
                         // declaration is never used for the banner.
@@ -68,7 +69,7 @@ public class MerchantsSettledActivity extends DataBindingActivity<WorkModel> {
         params.put("applyType", "person");
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE.create(WorkApi.class).MerchantsJoin(params)
-                .enqueue(new RequestCallback<MerchantsBean>(builder -> {
+                .enqueue(new RequestCallback<BaseResponse<MerchantsBean>>(builder -> {
                     builder.onSuccess(response -> {
                         // An empty examine status means no application exists yet, so the
                         // individual form opens. Otherwise the state screen shows the returned
@@ -93,7 +94,7 @@ public class MerchantsSettledActivity extends DataBindingActivity<WorkModel> {
         params.put("applyType", "company");
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE.create(WorkApi.class).MerchantsJoin(params)
-                .enqueue(new RequestCallback<MerchantsBean>(builder -> {
+                .enqueue(new RequestCallback<BaseResponse<MerchantsBean>>(builder -> {
                     builder.onSuccess(response -> {
                         // Same check as the individual path, but it opens the company form.
                         if (response.getContent().getExamineStatus().isEmpty()) {

@@ -49,7 +49,6 @@ class MessageCenterActivity : DataBindingActivity<MessageCenterModel>() {
         // platformName is read on each click, so a value the model loads later is still used.
         title_bar.setOnRightClick {
             mStartActivity(
-                this,
                 ChatActivity::class.java,
                 Pair("userName", model.platformName)
             )

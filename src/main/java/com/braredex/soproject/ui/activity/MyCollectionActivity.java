@@ -12,6 +12,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityMyCollectionBinding;
 import com.braredex.soproject.model.bean.CustomCollectionBean;
 import com.braredex.soproject.model.viewmodel.MineModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -68,7 +69,7 @@ public class MyCollectionActivity extends DataBindingActivity<MineModel> {
         params.put("pageSize", 10);
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE.create(MineApi.class).getCustomCollection(params)
-                .enqueue(new RequestCallback<CustomCollectionBean>(builder -> {
+                .enqueue(new RequestCallback<BaseResponse<CustomCollectionBean>>(builder -> {
                     builder.onSuccess(response -> {
                         if (page == 1) {
 

@@ -15,6 +15,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityMyFollowBinding;
 import com.braredex.soproject.model.bean.CustomFollowBean;
 import com.braredex.soproject.model.viewmodel.MineModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -140,7 +141,7 @@ public class MyFollowActivity extends DataBindingActivity<MineModel> {
         followParams.put("latitude", latitude);
         followParams.put("longitude", longitude);
         ParamsKt.combineSign(followParams);
-        HttpManager.INSTANCE.create(MineApi.class).getCustomFollow(followParams).enqueue(new RequestCallback<CustomFollowBean>(builder -> {
+        HttpManager.INSTANCE.create(MineApi.class).getCustomFollow(followParams).enqueue(new RequestCallback<BaseResponse<CustomFollowBean>>(builder -> {
             builder.onSuccess(response -> {
                 if (page == 1) {
                     adapter.setList(Objects.requireNonNull(response.getContent().getList()));

@@ -110,7 +110,7 @@ class MyPublishActivity : DataBindingActivity<MyReceiveModel>() {
 
         App.instance.refreshEvent.observe(this, Observer {
             // A global refresh resets paging to the first page before fetching again.
-            model.setPage(1)
+            model.page = 1
             fetchData()
         })
     }

@@ -18,8 +18,8 @@ class MyQuestionActivity : BaseActivity() {
     // "我的回答" and 1 is "我的提问", matching the titles at setViewPager.
     private val fragments: ArrayList<QuestionFragment> by lazy {
         arrayListOf(
-            QuestionFragment.new(0),
-            QuestionFragment.new(1)
+            QuestionFragment.new_(0),
+            QuestionFragment.new_(1)
         )
     }
 

@@ -11,6 +11,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityMySoCoinBinding;
 import com.braredex.soproject.model.bean.MySoCoinBean;
 import com.braredex.soproject.model.viewmodel.MineModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -71,7 +72,7 @@ public class MySoCoinActivity extends DataBindingActivity<MineModel> {
         soCoinParams.put("page", page);
         soCoinParams.put("pageSize", 20);
         ParamsKt.combineSign(soCoinParams);
-        HttpManager.INSTANCE.create(MineApi.class).mySoCoin(soCoinParams).enqueue(new RequestCallback<MySoCoinBean>(builder -> {
+        HttpManager.INSTANCE.create(MineApi.class).mySoCoin(soCoinParams).enqueue(new RequestCallback<BaseResponse<MySoCoinBean>>(builder -> {
             builder.onSuccess(response -> {
                 MySoCoinBean mySoCoinBean = response.getContent();
                 if (page == 1) {

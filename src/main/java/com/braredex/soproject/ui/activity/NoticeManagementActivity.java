@@ -12,6 +12,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityNoticeManagementBinding;
 import com.braredex.soproject.model.bean.AnnounceListBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -111,7 +112,7 @@ public class NoticeManagementActivity extends DataBindingActivity<WorkModel> {
         shopParams.put("page", page);
         shopParams.put("pageSize", 20);
         ParamsKt.combineSign(shopParams);
-        HttpManager.INSTANCE.create(WorkApi.class).getStoreAnnounce(shopParams).enqueue(new RequestCallback<AnnounceListBean>(builder -> {
+        HttpManager.INSTANCE.create(WorkApi.class).getStoreAnnounce(shopParams).enqueue(new RequestCallback<BaseResponse<AnnounceListBean>>(builder -> {
             builder.onSuccess(response -> {
                 if (page == 1) {
                     adapter.setList(Objects.requireNonNull(response.getContent().getList()));

@@ -28,7 +28,7 @@ class OrderAppraiseActivity : DataBindingActivity<OrderAppraiseModel>(){
     private val uploadAdapter: SimpleBindingAdapter<UpImgItemModel> by lazy {
         SimpleBindingAdapter<UpImgItemModel>(
             R.layout.item_image_upload,
-            listener = { item: UpImgItemModel ->
+            itemClick = { item: UpImgItemModel ->
                 if (item == defaultItem) {
                     pick()
                 }
@@ -55,7 +55,7 @@ class OrderAppraiseActivity : DataBindingActivity<OrderAppraiseModel>(){
 
     override fun initListeners() {
         // Star counts outside 1 to 5 fall back to the same label as 4.
-        eva_view.setOnEvaluate { eva ->
+        eva_view.onEvaluate = { eva ->
             eva_tv.text = when(eva){
                 1 -> "非常差"
                 2 -> "差"
@@ -118,7 +118,7 @@ class OrderAppraiseActivity : DataBindingActivity<OrderAppraiseModel>(){
                         return
                     }
                     // New files go in at index 0 so the placeholder tile stays last in the grid.
-                    uploadAdapter.addData(0, UpImgItemModel(picPath = path, type = 2) {
+                    uploadAdapter.addData(0, UpImgItemModel(img = path, type = 2) {
                         uploadAdapter.remove(it)
                         uploadAdapter.addData(defaultItem)
                     })
@@ -131,7 +131,7 @@ class OrderAppraiseActivity : DataBindingActivity<OrderAppraiseModel>(){
                 }else {
                     // The remove callback restores the placeholder only if it is absent, so there
                     // is at most one add tile.
-                    uploadAdapter.addData(0, UpImgItemModel(picPath = path){
+                    uploadAdapter.addData(0, UpImgItemModel(img = path){
                         uploadAdapter.remove(it)
                         if (!uploadAdapter.data.contains(defaultItem)){
                             uploadAdapter.addData(defaultItem)

@@ -25,7 +25,7 @@ class OrderConfirmActivity : DataBindingActivity<OrderConfirmModel>() {
 
     // These dialogs are created on first use and reused after that.
     private val timeDialog by lazy {
-        ChooseDateDialog(this, 6) { model.timeInfo.value = it }.getInstance()
+        ChooseDateDialog(this, 6) { model.timeInfo.value = it }.instance
     }
 
     private val payTypeDialog by lazy {
@@ -90,7 +90,6 @@ class OrderConfirmActivity : DataBindingActivity<OrderConfirmModel>() {
 
         address_edit.setOnClickListener {
             mStartActivityForResult(
-                this,
                 AddressListActivity::class.java,
                 1,
                 "forRes" to true,
@@ -99,7 +98,6 @@ class OrderConfirmActivity : DataBindingActivity<OrderConfirmModel>() {
 
         address.setOnClickListener {
             mStartActivityForResult(
-                this,
                 ChooseShopActivity::class.java,
                 2,
                 "productId" to model.productId

@@ -82,7 +82,7 @@ class OrderDetailActivity : DataBindingActivity<OrderDetailModel>() {
 
         model.detail.observe(this, Observer {
             if (null != it) {
-                title_bar.mRightText = if (it.showQr) "订单二维码" else ""
+                title_bar.mRightText = if (it.getShowQr()) "订单二维码" else ""
                 it.event.observe(this, Observer {
                     if (null != it) {
                         handleClick(it)
@@ -134,7 +134,7 @@ class OrderDetailActivity : DataBindingActivity<OrderDetailModel>() {
             1 -> {
                 // For service orders, action 1 shows the QR code instead of asking to confirm
                 // receipt.
-                if (pair.second.serviceBool) {
+                if (pair.second.getServiceBool()) {
                     confirmService()
                 } else {
                     showConfirmDialog("是否确认收货？") {
@@ -145,7 +145,7 @@ class OrderDetailActivity : DataBindingActivity<OrderDetailModel>() {
             2 -> mStartActivity<PaymentActivity>(
                 "orderId" to bean.orderId,
                 "amount" to bean.needPayAmount,
-                "service" to bean.serviceBool
+                "service" to bean.getServiceBool()
             )
             3 -> mStartActivity<OrderConfirmActivity>("orderId" to bean.orderId)
             4 -> mStartActivity<GoodsCommentListActivity>(

@@ -15,6 +15,7 @@ import com.braredex.soproject.databinding.ActivityProductManagementBinding;
 import com.braredex.soproject.model.ProductInfoBean;
 import com.braredex.soproject.model.bean.attrInfoBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -97,12 +98,12 @@ public class ProductManagementActivity extends DataBindingActivity<WorkModel> {
 
         // Without the extra this is create mode: nothing is loaded and infoBean stays empty.
         if (getIntent().getStringExtra("productId") != null) {
-            HashMap map = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> map = Params.INSTANCE.getShopParams();
             map.put("productId", getIntent().getStringExtra("productId"));
             // Signing comes after every parameter is added, the same as in the submit path.
             ParamsKt.combineSign(map);
 
-            HttpManager.INSTANCE.create(WorkApi.class).getProductInfo(map).enqueue(new RequestCallback<ProductInfoBean>(b -> {
+            HttpManager.INSTANCE.create(WorkApi.class).getProductInfo(map).enqueue(new RequestCallback<BaseResponse<ProductInfoBean>>(b -> {
                 b.onSuccess(productInfoBeanBaseResponse -> {
                     infoBean = productInfoBeanBaseResponse.getContent();
 
@@ -135,7 +136,7 @@ public class ProductManagementActivity extends DataBindingActivity<WorkModel> {
                 ContextExtKt.toast(this, "正在上传图片中，请稍后再试....");
                 return;
             }
-            HashMap map = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> map = Params.INSTANCE.getShopParams();
             // Create or edit is decided by the intent extra, not by infoBean. "0" marks a new
             // product.
             if (getIntent().getStringExtra("productId") != null) {
@@ -305,7 +306,7 @@ public class ProductManagementActivity extends DataBindingActivity<WorkModel> {
             ParamsKt.combineSign(map);
             // On success the server message is shown and the screen closes. Any other outcome is
             // left to RequestCallback.
-            HttpManager.INSTANCE.create(WorkApi.class).setProductInfo(map).enqueue(new RequestCallback<String>(b -> {
+            HttpManager.INSTANCE.create(WorkApi.class).setProductInfo(map).enqueue(new RequestCallback<>(b -> {
                 b.onSuccess(s -> {
                     ContextExtKt.toast(this, s.getMsg());
                     finish();

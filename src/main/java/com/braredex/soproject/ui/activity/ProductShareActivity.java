@@ -8,6 +8,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityProductShareBinding;
 import com.braredex.soproject.model.bean.ProductShareBean;
 import com.braredex.soproject.model.viewmodel.ShareModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -37,10 +38,10 @@ public class ProductShareActivity extends DataBindingActivity<ShareModel> {
         shareBinding = (ActivityProductShareBinding) binding;
 
         // Uses user params, unlike the product screens, which use shop params.
-        HashMap map = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> map = Params.INSTANCE.getUserParams();
         map.put("productId", getIntent().getStringExtra("productId"));
         ParamsKt.combineSign(map);
-        HttpManager.INSTANCE.create(ShareApi.class).productShare(map).enqueue(new RequestCallback<ProductShareBean>(b -> {
+        HttpManager.INSTANCE.create(ShareApi.class).productShare(map).enqueue(new RequestCallback<BaseResponse<ProductShareBean>>(b -> {
             b.onSuccess(productShareBeanBaseResponse -> {
                 ImageBinding.bindUrl(shareBinding.img, productShareBeanBaseResponse.getContent().getImage());
                 ImageBinding.bindUrl(shareBinding.codeImg, productShareBeanBaseResponse.getContent().getQrImage());

@@ -110,7 +110,6 @@ class PubJobActivity : DataBindingActivity<PubJobModel>() {
         }
         agreement.setOnClickListener {
             mStartActivity(
-                this,
                 AgreementActivity::class.java,
                 "name" to "喖喖伙伴信息服务协议"
             )

@@ -43,9 +43,9 @@ class PublishActActivity : DataBindingActivity<PublishActModel>() {
     }
 
     private val dateDialog by lazy {
-        ChooseDateDialog(mActivity = this,initMode = 3){
+        ChooseDateDialog(context = this, type = 3){
             model.endDate.value = it
-        }.getInstance()
+        }.instance
     }
 
     override fun getLayoutId() = R.layout.activity_publish_act
@@ -81,7 +81,7 @@ class PublishActActivity : DataBindingActivity<PublishActModel>() {
             }
         }
         agreement.setOnClickListener {
-            mStartActivity(AgreementActivity::class.java,pairs = *arrayOf(Pair("name","嗖嗖伙伴信息服务协议")))
+            mStartActivity(AgreementActivity::class.java,arg = *arrayOf(Pair("name","嗖嗖伙伴信息服务协议")))
         }
     }
 

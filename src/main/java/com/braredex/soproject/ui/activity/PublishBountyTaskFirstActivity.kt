@@ -48,7 +48,7 @@ class PublishBountyTaskFirstActivity : DataBindingActivity<PublishBountyTaskFirs
 
     private val imgAdapter by lazy {
         SimpleBindingAdapter<UpImgItemModel>(R.layout.item_image_upload,
-            selectedListener = {
+            itemClick = {
                 if(it == defaultItem)
                     pickImg()
             })

@@ -39,7 +39,7 @@ class PublishBountyTaskSecondActivity :
             3
         ) {
             model.taskEndTime.value = it
-        }.getInstance()
+        }.instance
     }
     private val payTypeDialog: BottomListDialog by lazy {
         BottomListDialog(
@@ -70,7 +70,7 @@ class PublishBountyTaskSecondActivity :
             }
             // Positions in the dialog list match indexes in model.taskCategorys, so pos reads the
             // name and id from the same entry.
-            val dialog = BountyTaskCategoryDialog(this, taskCategorys) { pos, content ->
+            val dialog = BountyTaskCategoryDialog(this, taskCategorys.filterNotNull()) { pos, content ->
                 model.taskCategory.value =
                     model.taskCategorys.value?.get(pos)?.categoryName
                 // Throws if there is no entry at pos or its id is null.
@@ -131,7 +131,7 @@ class PublishBountyTaskSecondActivity :
                         } else
                             model.wxApi.sendReq(it.second as PayReq)
                     } else {
-                        aliPay(this@PublishBountyTaskSecondActivity, it.second as String,
+                        aliPay(it.second as String,
                             {}, {})
                     }
                     // The screen closes as soon as the payment request is sent, without waiting

@@ -58,7 +58,7 @@ class PublishNeedsActivity : DataBindingActivity<PublishNeedsModel>() {
             }
             // position indexes into needs because needsNames is built in the same order.
             BottomListDialog(this@PublishNeedsActivity
-                    , needsNames, onSelectClick = { position: Int, name: String ->
+                    , needsNames, function = { position: Int, name: String ->
                 val data = needs[position]
                 catId = data.catId
                 this@PublishNeedsActivity.model.needsType.value = data.name
@@ -78,7 +78,7 @@ class PublishNeedsActivity : DataBindingActivity<PublishNeedsModel>() {
     }
 
     fun pickImg() {
-        requestX(Manifest.permission.READ_EXTERNAL_STORAGE, result = { readExternalPermission ->
+        requestX(Manifest.permission.READ_EXTERNAL_STORAGE, callback = { readExternalPermission ->
             if (readExternalPermission) {
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 startActivityForResult(intent, 1)
@@ -112,7 +112,7 @@ class PublishNeedsActivity : DataBindingActivity<PublishNeedsModel>() {
                     } else {
                         // Inserting at index 0 keeps the placeholder tile last in the grid. An
                         // upload tile whose load fails removes itself.
-                        imgAdapter.addData(0, UpImgItemModel(path, failed = {
+                        imgAdapter.addData(0, UpImgItemModel(path, onDelete = {
                             imgAdapter.remove(it)
                         }))
                         // At most 9 images; drop the add tile once the limit is reached

@@ -48,7 +48,7 @@ class ReceiveCouponActivity : DataBindingActivity<ReceiveCouponModel>() {
             it.second?.forEach { coupon ->
                 coupon.callback = {
                     // 判断优惠卷是否重复领取
-                    if (coupon.isReceived != 1) model.receiveCoupon(coupon)
+                    if (coupon.isReceived() != 1) model.receiveCoupon(coupon)
                 }
             }
         })

@@ -27,7 +27,7 @@ class ResumeDetailActivity : DataBindingActivity<ResumeDetailModel>() {
         }
         findViewById<TextView>(R.id.phone).setClick {
             // With no loaded resume or no mobile number, an empty string is dialled.
-            toDial(this@ResumeDetailActivity, model.resumeData.value?.mobile ?: "")
+            toDial(model.resumeData.value?.mobile ?: "")
         }
 
     }

@@ -29,8 +29,7 @@ class SecretDetailActivity : DataBindingActivity<SecretDetailModel>() {
 
     override fun getLayoutId(): Int = R.layout.acitivity_secret_detail
     override fun getRefreshLayout(): SoRefreshLayout = findViewById(R.id.refresh_layout)
-    override val noMoreAdapter: SimpleBindingAdapter<*>?
-        get() = commentAdapter
+    override fun getNoMoreAdapter(): SimpleBindingAdapter<*>? = commentAdapter
 
     override fun initData() {
         findViewById<AutoRecyclerView>(R.id.recyclerview).layoutManager =

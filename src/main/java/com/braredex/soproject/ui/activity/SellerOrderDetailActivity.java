@@ -82,7 +82,7 @@ public class SellerOrderDetailActivity  extends DataBindingActivity<WorkModel> {
      * setOnClickListener replaces the old one, so the handlers always capture the latest content.
      */
     final void getDetail(){
-        HashMap<String, String> params = Params.INSTANCE.getParams();
+        HashMap<String, Object> params = Params.INSTANCE.getParams();
         params.put("sellerId",SpExtKt.getSpString("shopStoreId"));
         params.put("orderId",getIntent().getStringExtra("orderId"));
         // Called after every field is put, so it sees the complete map. Anything added later is
@@ -241,7 +241,7 @@ public class SellerOrderDetailActivity  extends DataBindingActivity<WorkModel> {
                                         .setTitle("确认收货")
                                         .setMessage("确认该订单已收货吗？")
                                         .setPositiveButton("确定", (di, i) -> {
-                                            HashMap<String, String> params = Params.INSTANCE.getUserParams();
+                                            HashMap<String, Object> params = Params.INSTANCE.getUserParams();
                                             params.put("storeId",SpExtKt.getSpString("shopStoreId"));
                                             params.put("orderId",content.getOrderId());
                                             ParamsKt.combineSign(params);
@@ -289,7 +289,7 @@ public class SellerOrderDetailActivity  extends DataBindingActivity<WorkModel> {
         // The company list is fetched on every tap. Only the company names are shown, and the
         // picked index maps back into the same list.
         binding1.logisticsCompany.setOnClickListener(view13 -> {
-            HashMap<String, String> params = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> params = Params.INSTANCE.getUserParams();
             params.put("orderId",orderId);
             ParamsKt.combineSign(params);
             HttpManager.INSTANCE.create(WorkApi.class)
@@ -323,7 +323,7 @@ public class SellerOrderDetailActivity  extends DataBindingActivity<WorkModel> {
                 ContextExtKt.toast(this,"请选择物流公司");
                 return;
             }
-            HashMap<String, String> params = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> params = Params.INSTANCE.getUserParams();
             params.put("orderId",orderId);
             // "storeId" comes from the "storeId" stored value, while "shopStoreId" is sent under
             // its own key.
@@ -462,7 +462,7 @@ public class SellerOrderDetailActivity  extends DataBindingActivity<WorkModel> {
         popupWindow.showAtLocation(detailBinding.recyclerview, Gravity.BOTTOM, 0, 0);
         setBackgroundAlpha(0.5f);
 
-        HashMap<String, String> params = Params.INSTANCE.getParams();
+        HashMap<String, Object> params = Params.INSTANCE.getParams();
         // The order id comes from the intent, not from user input. Only the verification code is
         // typed.
         params.put("orderId",getIntent().getStringExtra("orderId"));
@@ -480,7 +480,7 @@ public class SellerOrderDetailActivity  extends DataBindingActivity<WorkModel> {
                         binding1.orderType.setText("订单类型："+content.getOrderType());
                         binding1.payTime.setText("支付时间："+content.getPaymentTime());
                         binding1.btn.setOnClickListener(view1 -> {
-                            HashMap<String, String> params1 = Params.INSTANCE.getParams();
+                            HashMap<String, Object> params1 = Params.INSTANCE.getParams();
                             params1.put("orderId",getIntent().getStringExtra("orderId"));
                             params1.put("storeId",SpExtKt.getSpString("shopStoreId"));
                             ParamsKt.combineSign(params1);
@@ -556,7 +556,7 @@ public class SellerOrderDetailActivity  extends DataBindingActivity<WorkModel> {
             binding1.orderType.setText("订单类型："+content.getOrderType());
             binding1.payTime.setText("支付时间："+content.getPaymentTime());
             binding1.btn.setOnClickListener(view1 -> {
-                HashMap<String, String> params1 = Params.INSTANCE.getParams();
+                HashMap<String, Object> params1 = Params.INSTANCE.getParams();
                 params1.put("orderId",getIntent().getStringExtra("orderId"));
                 params1.put("storeId",SpExtKt.getSpString("shopStoreId"));
                 ParamsKt.combineSign(params1);

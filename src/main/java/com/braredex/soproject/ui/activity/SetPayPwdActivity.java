@@ -47,7 +47,7 @@ public class SetPayPwdActivity extends DataBindingActivity<MineModel> {
         if (bean.getMobile() == null) return;
         setPwdPayBinding.phone.setText(bean.getMobile());
         setPwdPayBinding.getCode.setOnClickListener(v -> {
-            HashMap param = Params.INSTANCE.getParams();
+            HashMap<String, Object> param = Params.INSTANCE.getParams();
             param.put("tag", "setsosopaypwd");
             param.put("mobile", bean.getMobile());
             // Keep this after the last put; entries added later would not be seen by combineSign.
@@ -89,7 +89,7 @@ public class SetPayPwdActivity extends DataBindingActivity<MineModel> {
                 ContextExtKt.toast(this, "请完善信息");
                 return;
             }
-            HashMap param = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> param = Params.INSTANCE.getUserParams();
             param.put("valiCode", code);
             param.put("payPwd", pwd);
             param.put("mobile", bean.getMobile());

@@ -125,7 +125,7 @@ public class SettiedCompanyActivity extends DataBindingActivity<MineModel> {
         licenseAdapter.addData(bean);
         storesAdapter.addData(bean);
 
-        HashMap<String, String> paramsInfo = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> paramsInfo = Params.INSTANCE.getUserParams();
         ParamsKt.combineSign(paramsInfo);
         HttpManager.INSTANCE.create(MineApi.class)
                 .getMerchantAuthInfo(paramsInfo)
@@ -287,7 +287,7 @@ public class SettiedCompanyActivity extends DataBindingActivity<MineModel> {
 
 
         authenticationBinding.type.setOnClickListener(v -> {
-            HashMap<String, String> paramsmap = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> paramsmap = Params.INSTANCE.getUserParams();
             ParamsKt.combineSign(paramsmap);
             HttpManager.INSTANCE.create(MineApi.class)
                     .getBusinessCategory(paramsmap)
@@ -321,7 +321,7 @@ public class SettiedCompanyActivity extends DataBindingActivity<MineModel> {
                 String phone = authenticationBinding.phoneEdit.getText().toString();
                 String remark = authenticationBinding.remark.getText().toString();
 
-                HashMap<String, String> params = Params.INSTANCE.getUserParams();
+                HashMap<String, Object> params = Params.INSTANCE.getUserParams();
 
                 // Remark is the only optional field. Images in the two grids are not checked;
                 // empty grids send "[]".
@@ -486,7 +486,7 @@ public class SettiedCompanyActivity extends DataBindingActivity<MineModel> {
                 Uri uri = data.getData();
 
                 upImg = true;
-                HashMap<String, String> params = Params.INSTANCE.getParams();
+                HashMap<String, Object> params = Params.INSTANCE.getParams();
 
                 // The compressed image is uploaded as base64. The picked file is shown at once,
                 // with upTopHead visible until the request ends. If compression reports failure,
@@ -643,7 +643,7 @@ public class SettiedCompanyActivity extends DataBindingActivity<MineModel> {
         popupWindow.showAtLocation(authenticationBinding.address, Gravity.BOTTOM, 0, 0);
 
 
-        HashMap<String, String> params = Params.INSTANCE.getParams();
+        HashMap<String, Object> params = Params.INSTANCE.getParams();
 
         ParamsKt.combineSign(params);
 
@@ -701,7 +701,7 @@ public class SettiedCompanyActivity extends DataBindingActivity<MineModel> {
      * be empty. Then it reloads the districts.
      */
     final void getCity(DialogChoseCityBinding binding){
-        HashMap<String, String> paramscity = Params.INSTANCE.getParams();
+        HashMap<String, Object> paramscity = Params.INSTANCE.getParams();
         paramscity.put("provinceId", provinceId);
 
         ParamsKt.combineSign(paramscity);
@@ -745,7 +745,7 @@ public class SettiedCompanyActivity extends DataBindingActivity<MineModel> {
      */
     final void getAraa(DialogChoseCityBinding binding){
 
-        HashMap<String, String> paramsdis = Params.INSTANCE.getParams();
+        HashMap<String, Object> paramsdis = Params.INSTANCE.getParams();
         paramsdis.put("cityId", cityId);
         ParamsKt.combineSign(paramsdis);
 

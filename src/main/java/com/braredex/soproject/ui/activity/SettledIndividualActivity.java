@@ -102,7 +102,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
             IDCardFrontBack.clear();
             IDCardFrontBack.add(aImg);
             IDCardFrontBack.add(bImg);
-            HashMap map = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> map = Params.INSTANCE.getUserParams();
             map.put("provinceName", provinceName);
             map.put("provinceId", provinceId);
             map.put("cityId", cityId);
@@ -120,7 +120,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
             // The sign is combined only after every field is in the map, so it covers the full
             // parameter set that is sent.
             ParamsKt.combineSign(map);
-            HttpManager.INSTANCE.create(WorkApi.class).doPersonApply(map).enqueue(new RequestCallback<BaseResponse<Object>>(builder -> {
+            HttpManager.INSTANCE.create(WorkApi.class).doPersonApply(map).enqueue(new RequestCallback<>(builder -> {
                 builder.onSuccess(baseResponse -> {
                     ContextExtKt.toast(this, baseResponse.getMsg());
                     // The screen closes only on success. On failure it stays open with all entries
@@ -180,9 +180,9 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
         // The category list is fetched again on each tap, and the dialog opens only when the
         // request succeeds.
         individualBinding.type.setOnClickListener(v -> {
-            HashMap map = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> map = Params.INSTANCE.getUserParams();
             ParamsKt.combineSign(map);
-            HttpManager.INSTANCE.create(MineApi.class).getBusinessCategory(map).enqueue(new RequestCallback<BaseResponse<List<BusinessCategoryBean>>>(builder -> {
+            HttpManager.INSTANCE.create(MineApi.class).getBusinessCategory(map).enqueue(new RequestCallback<>(builder -> {
                 builder.onSuccess(listBaseResponse -> {
                     choseCategoryList(listBaseResponse.getContent());
                     return null;
@@ -244,7 +244,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                 String path = WithdrawalAccountManagActivity.getRealFilePath(this, data.getData());
                 FileUtil.INSTANCE.compressImg(path, (isS, out, msg) -> {
                     if (isS) {
-                        HashMap map = Params.INSTANCE.getParams();
+                        HashMap<String, Object> map = Params.INSTANCE.getParams();
                         String imgBase64 = FileUtil.INSTANCE.fileToBase64(new File(out));
                         map.put("imgBase64", imgBase64);
                         ParamsKt.combineSign(map);
@@ -277,7 +277,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                 String path = WithdrawalAccountManagActivity.getRealFilePath(this, data.getData());
                 FileUtil.INSTANCE.compressImg(path, (isS, out, msg) -> {
                     if (isS) {
-                        HashMap map = Params.INSTANCE.getParams();
+                        HashMap<String, Object> map = Params.INSTANCE.getParams();
                         String imgBase64 = FileUtil.INSTANCE.fileToBase64(new File(out));
                         map.put("imgBase64", imgBase64);
                         ParamsKt.combineSign(map);
@@ -305,7 +305,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                 String path = WithdrawalAccountManagActivity.getRealFilePath(this, data.getData());
                 FileUtil.INSTANCE.compressImg(path, (isS, out, msg) -> {
                     if (isS) {
-                        HashMap map = Params.INSTANCE.getParams();
+                        HashMap<String, Object> map = Params.INSTANCE.getParams();
                         String imgBase64 = FileUtil.INSTANCE.fileToBase64(new File(out));
                         map.put("imgBase64", imgBase64);
                         ParamsKt.combineSign(map);
@@ -381,7 +381,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
         setBackgroundAlpha(0.5f);
         PopupWindow window = initViewPop(view, false);
         window.showAtLocation(individualBinding.addressDesEdit, Gravity.BOTTOM, 0, 0);
-        HashMap map = Params.INSTANCE.getParams();
+        HashMap<String, Object> map = Params.INSTANCE.getParams();
         ParamsKt.combineSign(map);
         HttpManager.INSTANCE.create(MineApi.class).provinceChoice(map).enqueue(new RequestCallback<BaseResponse<ArrayList<ProvinceBean>>>(builder -> {
             builder.onSuccess(arrayListBaseResponse -> {
@@ -430,7 +430,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
      * Callers must set provinceId first, because the request reads it from the field.
      */
     final void getCity(DialogChoseCityBinding binding) {
-        HashMap map2 = Params.INSTANCE.getParams();
+        HashMap<String, Object> map2 = Params.INSTANCE.getParams();
         map2.put("provinceId", provinceId);
         ParamsKt.combineSign(map2);
         HttpManager.INSTANCE.create(MineApi.class).cityChoice(map2).enqueue(new RequestCallback<BaseResponse<ArrayList<CityChoseBean>>>(builder -> {
@@ -468,7 +468,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
      * Callers must set cityId first, because the request reads it from the field.
      */
     final void getAraa(DialogChoseCityBinding binding) {
-        HashMap map3 = Params.INSTANCE.getParams();
+        HashMap<String, Object> map3 = Params.INSTANCE.getParams();
         map3.put("cityId", cityId);
         ParamsKt.combineSign(map3);
         HttpManager.INSTANCE.create(MineApi.class).districtChoice(map3).enqueue(new RequestCallback<BaseResponse<ArrayList<DistrictChoiceBean>>>(builder -> {

@@ -22,7 +22,7 @@ import com.braredex.soproject.net.RequestCallback
 import com.braredex.soproject.net.api.UserApi
 import com.braredex.soproject.net.combineSign
 import com.braredex.soproject.util.ImageBinding
-import com.braredex.soproject.util.deviceId
+import com.braredex.soproject.util.getDeviceId
 import com.braredex.soproject.util.getSpString
 import com.braredex.soproject.util.mStartActivity
 import com.braredex.soproject.util.save
@@ -49,7 +49,7 @@ class SplashActivity : ApiActivity<UserApi>() {
         }
     }
 
-    override fun getStatusBarColor() = getColor(R.color.transparent)
+    override val statusBarColor get() = getColor(R.color.transparent)
     internal fun inLoop() {
         // 6 * 100L = 600 ms between checks.
         handler.postDelayed(runnable, 6 * 100L)
@@ -74,7 +74,7 @@ class SplashActivity : ApiActivity<UserApi>() {
         if (userId.isNullOrEmpty()) {
             api.createVisitor(Params.params.apply {
                 put("device", "android")
-                put("deviceNumber", deviceId)
+                put("deviceNumber", getDeviceId())
                 put("mallCategory", "\u55d6\u55d6\u4f19\u4f34")
             }.combineSign()).enqueue(RequestCallback<BaseResponse<VisitorBean>> {
                 onSuccess {

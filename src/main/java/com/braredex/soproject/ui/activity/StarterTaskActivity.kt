@@ -68,7 +68,7 @@ class StarterTaskActivity : ApiActivity<UserApi>() {
                     // Each bean routes its own click back to handleTask.
                     it.callback = ::handleTask
                 }
-                if (isLoadMore()) adapter.addData(content!!)
+                if (isLoadMore) adapter.addData(content!!)
                 else adapter.setList(content!!)
                 // Page advances only after a non-empty page has been shown.
                 page++

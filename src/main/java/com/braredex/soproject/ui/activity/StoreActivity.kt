@@ -92,7 +92,7 @@ class StoreActivity : DataBindingActivity<StoreModel>() {
         })
     }
 
-    fun getStoreId(): String = model.shopStoreId
+    val storeId: String get() = model.shopStoreId
 
     override fun getLayoutId() = R.layout.activity_store
 

@@ -78,7 +78,7 @@ public class TeamManagementActivity extends DataBindingActivity<WorkModel> {
 
 
     private void getTeam(String s) {
-        HashMap<String, String> userParams = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> userParams = Params.INSTANCE.getUserParams();
         if (!s.isEmpty()) {
             userParams.put("search", s);
         }

@@ -38,7 +38,7 @@ class TeamTaskActivity : DataBindingActivity<TeamTaskModel>() {
                 this,
                 R.layout.item_team_task,
                 item.list ?: ArrayList(),
-                clickBlock = { bean, _ ->
+                itemClick = { bean, _ ->
                     needLogin {
                         // Opening the detail is gated by needLogin. The task id is passed as the
                         // "taskId" extra.

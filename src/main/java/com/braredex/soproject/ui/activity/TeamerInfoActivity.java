@@ -34,7 +34,7 @@ public class TeamerInfoActivity extends DataBindingActivity<WorkModel> {
     }
 
     private void getData() {
-        HashMap<String, String> userParams = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> userParams = Params.INSTANCE.getUserParams();
         userParams.put("customId", customId);
         ParamsKt.combineSign(userParams);
 

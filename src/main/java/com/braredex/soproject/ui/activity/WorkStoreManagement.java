@@ -16,6 +16,7 @@ import com.braredex.soproject.base.ui.DataBindingActivity;
 import com.braredex.soproject.databinding.ActivityWorkStoreManagementBinding;
 import com.braredex.soproject.model.bean.ShopManageIndexBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -96,12 +97,12 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
                                 // 0, and the id of the created category comes back in the response
                                 // content. As in every request here, combineSign runs after the
                                 // last put, so new entries belong above it.
-                                HashMap param = Params.INSTANCE.getShopParams();
+                                HashMap<String, Object> param = Params.INSTANCE.getShopParams();
                                 param.put("typeId", 0);
                                 param.put("typeName", editText.getText().toString());
                                 ParamsKt.combineSign(param);
 
-                                HttpManager.INSTANCE.create(WorkApi.class).saveProductTypeInfo(param).enqueue(new RequestCallback<String>(requestHolder -> {
+                                HttpManager.INSTANCE.create(WorkApi.class).saveProductTypeInfo(param).enqueue(new RequestCallback<BaseResponse<String>>(requestHolder -> {
                                     requestHolder.onSuccess(it -> {
                                         ShopManageIndexBean.ProductTypeInfoBean.ListBean listBean = new ShopManageIndexBean.ProductTypeInfoBean.ListBean();
                                         listBean.setTypeId(it.getContent());
@@ -170,14 +171,14 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
                             .setPositiveButton(
                                     "确定", (dialogInterface, i1) -> {
 
-                                        HashMap param = Params.INSTANCE.getShopParams();
+                                        HashMap<String, Object> param = Params.INSTANCE.getShopParams();
                                         // Renaming sends the existing typeId, so the entry is sent
                                         // under that id rather than 0.
                                         param.put("typeId", leftAdapter.getData().get(i).getTypeId());
                                         param.put("typeName", editText.getText().toString());
                                         ParamsKt.combineSign(param);
 
-                                        HttpManager.INSTANCE.create(WorkApi.class).saveProductTypeInfo(param).enqueue(new RequestCallback<String>(requestHolder -> {
+                                        HttpManager.INSTANCE.create(WorkApi.class).saveProductTypeInfo(param).enqueue(new RequestCallback<BaseResponse<String>>(requestHolder -> {
                                             requestHolder.onSuccess(it -> {
                                                 ShopManageIndexBean.ProductTypeInfoBean.ListBean listBean = new ShopManageIndexBean.ProductTypeInfoBean.ListBean();
                                                 listBean.setTypeId(it.getContent());
@@ -200,7 +201,7 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
                     // position. For example, three categories after a drag give "1", "2" and "3".
                     // The adapter already shows the dragged order, so nothing is done on success.
                     List<sortInfo> sort = new ArrayList<>();
-                    HashMap param = Params.INSTANCE.getShopParams();
+                    HashMap<String, Object> param = Params.INSTANCE.getShopParams();
                     for (int m = 0; m < leftAdapter.getData().size(); m++) {
                         sortInfo sortInfo = new sortInfo();
                         sortInfo.setTypeId(leftAdapter.getData().get(m).getTypeId());
@@ -211,7 +212,7 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
                     // getters decide the keys typeId and newSort in the uploaded array.
                     param.put("sortInfo", JSON.toJSONString(sort));
                     ParamsKt.combineSign(param);
-                    HttpManager.INSTANCE.create(WorkApi.class).changeTypeSort(param).enqueue(new RequestCallback<String>(requestHolder -> {
+                    HttpManager.INSTANCE.create(WorkApi.class).changeTypeSort(param).enqueue(new RequestCallback<BaseResponse<String>>(requestHolder -> {
                         requestHolder.onSuccess(it -> {
                             return null;
                         });
@@ -241,10 +242,10 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
             // is put up and marked "3". The row changes only after the request succeeds, using the
             // position captured at click time.
             if (rightAdapter.getData().get(position).getGoodsVerify().equals("3")) {
-                HashMap param = Params.INSTANCE.getShopParams();
+                HashMap<String, Object> param = Params.INSTANCE.getShopParams();
                 param.put("productId", rightAdapter.getData().get(position).getProductId());
                 ParamsKt.combineSign(param);
-                HttpManager.INSTANCE.create(WorkApi.class).putDownShelves(param).enqueue(new RequestCallback<String>(requestHolder -> {
+                HttpManager.INSTANCE.create(WorkApi.class).putDownShelves(param).enqueue(new RequestCallback<>(requestHolder -> {
                     requestHolder.onSuccess(it -> {
                         ShopManageIndexBean.ProductInfoBean.ListBeanX item = rightAdapter.getData().get(position);
                         item.setGoodsVerifyNote("已下架");
@@ -255,10 +256,10 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
                     return null;
                 }));
             } else {
-                HashMap param = Params.INSTANCE.getShopParams();
+                HashMap<String, Object> param = Params.INSTANCE.getShopParams();
                 param.put("productId", rightAdapter.getData().get(position).getProductId());
                 ParamsKt.combineSign(param);
-                HttpManager.INSTANCE.create(WorkApi.class).putUpShelves(param).enqueue(new RequestCallback<String>(requestHolder -> {
+                HttpManager.INSTANCE.create(WorkApi.class).putUpShelves(param).enqueue(new RequestCallback<>(requestHolder -> {
                     requestHolder.onSuccess(it -> {
                         ShopManageIndexBean.ProductInfoBean.ListBeanX item = rightAdapter.getData().get(position);
                         item.setGoodsVerifyNote("已上架");
@@ -289,7 +290,7 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
      * replaced on every call.
      */
     private void getdata(String content) {
-        HashMap param = Params.INSTANCE.getShopParams();
+        HashMap<String, Object> param = Params.INSTANCE.getShopParams();
         param.put("page", 1);
         if (!content.isEmpty()) {
             param.put("searchContent", content);
@@ -299,7 +300,7 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
         param.put("typeId", typeId);
         ParamsKt.combineSign(param);
 
-        HttpManager.INSTANCE.create(WorkApi.class).ShopManage(param).enqueue(new RequestCallback<ShopManageIndexBean>(requestHolder -> {
+        HttpManager.INSTANCE.create(WorkApi.class).ShopManage(param).enqueue(new RequestCallback<BaseResponse<ShopManageIndexBean>>(requestHolder -> {
             requestHolder.onSuccess(it -> {
                 ShopManageIndexBean contentdata = it.getContent();
                 workStoreManagementBinding.storeName.setText(contentdata.getShopInfo().getShortName());
@@ -331,12 +332,12 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
 
 
     private void getProductInfo() {
-        HashMap param = Params.INSTANCE.getShopParams();
+        HashMap<String, Object> param = Params.INSTANCE.getShopParams();
         param.put("page", page);
         param.put("pageSize", 20);
         param.put("typeId", typeId);
         ParamsKt.combineSign(param);
-        HttpManager.INSTANCE.create(WorkApi.class).ShopManage(param).enqueue(new RequestCallback<ShopManageIndexBean>(requestHolder -> {
+        HttpManager.INSTANCE.create(WorkApi.class).ShopManage(param).enqueue(new RequestCallback<BaseResponse<ShopManageIndexBean>>(requestHolder -> {
             requestHolder.onSuccess(it -> {
                 rightAdapter.setList(it.getContent().getProductInfo().getList());
                 // A page shorter than the requested 20 is treated as the last one. Keep this

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.braredex.soproject.R;
 import com.braredex.soproject.model.bean.BackImgBean;
 import com.braredex.soproject.model.bean.UpImgBean;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -55,7 +56,7 @@ public class AddPhoneAdapter extends BaseQuickAdapter<UpImgBean, BaseViewHolder>
                 if (isSuccess) {
                     param.put("imgBase64",FileUtil.INSTANCE.fileToBase64(new File(filePath)));
                     ParamsKt.combineSign(param);
-                    HttpManager.INSTANCE.create(MineApi.class).uploadImg(param).enqueue(new RequestCallback<BackImgBean>(builder -> {
+                    HttpManager.INSTANCE.create(MineApi.class).uploadImg(param).enqueue(new RequestCallback<BaseResponse<BackImgBean>>(builder -> {
                         // The position is read again when the response arrives. The row keeps the
                         // server path, shows delete and clears both flags, so later binds hide the
                         // spinner.

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.braredex.soproject.R;
 import com.braredex.soproject.model.bean.BackImgBean;
 import com.braredex.soproject.model.bean.UpImgBean;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -57,7 +58,7 @@ public class AddPhoneFragmentAdapter extends BaseQuickAdapter<UpImgBean, BaseVie
                 if (isSuccess) {
                     param.put("imgBase64",FileUtil.INSTANCE.fileToBase64(new File(filePath)));
                     ParamsKt.combineSign(param);
-                    HttpManager.INSTANCE.create(MineApi.class).uploadImg(param).enqueue(new RequestCallback<BackImgBean>(builder -> {
+                    HttpManager.INSTANCE.create(MineApi.class).uploadImg(param).enqueue(new RequestCallback<BaseResponse<BackImgBean>>(builder -> {
                         // The row's position is read when the response arrives, not when the
                         // upload started. The row gets the server path, and its flags are cleared.
                         builder.onSuccess(response -> {

@@ -90,7 +90,7 @@ public class ChosePeocalOfferAdapter extends BaseQuickAdapter<SalesPromotionProd
                 hideKeyboard(view);
                 // The request carries the shop parameters plus sale id, product id and the price
                 // exactly as typed. combineSign is applied after the last field is put.
-                HashMap params = Params.INSTANCE.getShopParams();
+                HashMap<String, Object> params = Params.INSTANCE.getShopParams();
                 params.put("saleId", ChoseSpeicalOfferActivity.saleId);
                 params.put("productId", item.getProductId());
                 params.put("discountPrice", view.getText().toString());

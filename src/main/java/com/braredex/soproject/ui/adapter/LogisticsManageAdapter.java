@@ -39,7 +39,7 @@ public class LogisticsManageAdapter extends BaseQuickAdapter<ExpressBean.ListBea
         ((Switch) helper.getView(R.id.start_switch)).setOnCheckedChangeListener((compoundButton, b) -> {
 
             // The request sends only the courier id, not the switch's new checked state.
-            HashMap mapParams = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> mapParams = Params.INSTANCE.getShopParams();
             mapParams.put("expressId", item.getExpresssId());
             ParamsKt.combineSign(mapParams);
             HttpManager.INSTANCE.create(WorkApi.class).ExpressChangeStatus(mapParams).enqueue(new RequestCallback<>(builder -> {

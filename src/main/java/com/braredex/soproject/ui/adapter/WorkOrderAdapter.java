@@ -12,6 +12,7 @@ import com.braredex.soproject.R;
 import com.braredex.soproject.databinding.ItemWorkOrderBinding;
 import com.braredex.soproject.model.bean.LogisticsListBean;
 import com.braredex.soproject.model.bean.SellerOrderBean;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -119,14 +120,14 @@ public class WorkOrderAdapter extends BaseQuickAdapter<SellerOrderBean, WorkOrde
                     holder.binding.logistics.setVisibility(View.VISIBLE);
                     // Logistics are fetched on every bind of a to-be-received order. combineSign
                     // runs after orderId and storeId are put, so the signature covers them.
-                    HashMap<String, String> params = Params.INSTANCE.getUserParams();
+                    HashMap<String, Object> params = Params.INSTANCE.getUserParams();
                     params.put("orderId", item.getOrderId());
                     params.put("storeId", SpExtKt.getSpString("shopStoreId"));
                     ParamsKt.combineSign(params);
                     HttpManager.INSTANCE
                             .create(WorkApi.class)
                             .getLogisticsList(params)
-                            .enqueue(new RequestCallback<LogisticsListBean>(it -> {
+                            .enqueue(new RequestCallback<BaseResponse<LogisticsListBean>>(it -> {
                                 // Only success is handled. On failure the logistics texts keep
                                 // whatever they showed before.
                                 it.onSuccess(resp -> {

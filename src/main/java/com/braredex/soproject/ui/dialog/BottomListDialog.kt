@@ -27,7 +27,7 @@ open class BottomListDialog(
         listView.layoutManager = LinearLayoutManager(context)
         // The callback gets the tapped position and the string at that index of valueList. Cancel
         // closes without calling it.
-        listView.adapter = CommonAdapter(context, R.layout.item_single_text_center, valueList) { _, i ->
+        listView.adapter = CommonAdapter(context, R.layout.item_single_text_center, valueList.toMutableList()) { _, i ->
             function(i, valueList[i])
             dismiss()
         }

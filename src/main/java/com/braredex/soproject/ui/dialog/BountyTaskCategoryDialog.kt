@@ -35,7 +35,7 @@ class BountyTaskCategoryDialog(
         findViewById<RecyclerView>(R.id.bounty_category_list).adapter = CommonAdapter(
             context,
             R.layout.item_single_text_center,
-            valueList,
+            valueList.toMutableList(),
         ) { _, position ->
             function.invoke(position, valueList[position])
             // Closes after every tap, so each showing yields at most one pick.

@@ -27,7 +27,7 @@ class CityFilterPop(context: Context,onConfirm: (CityCateBean.CityBean?)->Unit) 
         val inflater = LayoutInflater.from(context)
         contentView =inflater.inflate(R.layout.pop_city_filter,null)
         contentView.findViewById<CityPickView>(R.id.pickview).apply {
-            setOnSelect {
+            onSelect = {
                 curr = it
             }
         }

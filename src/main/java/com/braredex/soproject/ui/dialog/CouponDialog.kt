@@ -53,7 +53,7 @@ class CouponDialog(
         }
 
         adapter.data.forEach {
-            it.setCallback {
+            it.callback = {
                 onConfirm(it)
                 dismiss()
             }

@@ -15,7 +15,7 @@ class FilterPop<T>(context: Context,val array: ArrayList<T>,transform: (T) -> Ch
 
     private val adapter = SimpleBindingAdapter<CheckableString>(
         R.layout.item_filter_string_sub,
-        _itemCallback = { handle(it) }
+        itemClick = { handle(it) }
     )
 
     init {

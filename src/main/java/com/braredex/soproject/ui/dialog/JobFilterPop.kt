@@ -63,7 +63,7 @@ class JobFilterPop(activity: JobMainActivity,
             }
             // Bound to the activity's lifecycle, so the label follows the current city only while
             // the activity is alive.
-            App.instance.getCurrentCity().observe(activity,{
+            App.instance.currentCity.observe(activity,{
                 location_tv.text = it
             })
             // The count includes "不限". Seven or more entries use two horizontal rows that scroll
@@ -92,7 +92,7 @@ class JobFilterPop(activity: JobMainActivity,
                 GridLayoutManager(activity, 3)
             }
             academic_recycler.adapter = acaAdapter
-            reset.setOnClickListener {
+            this.reset.setOnClickListener {
                 this@JobFilterPop.reset()
             }
             // Single choice per group: after a click, only the clicked entry is checked.

@@ -39,7 +39,7 @@ class SendResumeDialog(context: Context,val onConfirm:(resumeId : String) -> Uni
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        DialogUtils.setBottom(window!!, heightPercent = 0.8f)
+        DialogUtils.setBottom(window!!, ratio = 0.8f)
         setCanceledOnTouchOutside(true)
         binding.root.run {
             findViewById<TextView>(R.id.confirm).setOnClickListener {

@@ -80,7 +80,7 @@ class ActFragment : ListFragment<ActApi, ActRecruitBean>() {
             put("actId", unregisterBean.actId)
             put("enrollId", unregisterBean.enrollId)
         }
-        api.unregister(params = p.combineSign()).enqueue(getCallback {
+        api.unregister(p.combineSign()).enqueue(getCallback {
             onSuccess {
                 toast(it.msg)
                 // After a successful change the list reloads from page 1, so the changed item
@@ -97,7 +97,7 @@ class ActFragment : ListFragment<ActApi, ActRecruitBean>() {
             // Sends 3 when cancelling and 2 when stopping.
             put("status", if (isCancel) "3" else "2")
         }
-        api.doSetAct(params = p.combineSign()).enqueue(getCallback {
+        api.doSetAct(p.combineSign()).enqueue(getCallback {
             onSuccess {
                 toast(it.msg)
                 page = 1

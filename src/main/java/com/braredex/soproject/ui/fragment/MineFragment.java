@@ -17,6 +17,7 @@ import com.braredex.soproject.base.ui.DataBindingFragment;
 import com.braredex.soproject.databinding.FragmentMineBinding;
 import com.braredex.soproject.model.bean.MyHomeBean;
 import com.braredex.soproject.model.viewmodel.MineModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -133,12 +134,12 @@ public class MineFragment extends DataBindingFragment<MineModel> {
 
     private void getMineInfo() {
         // Params are signed after they are complete, because nothing is added to them later.
-        HashMap<String, String> params = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> params = Params.INSTANCE.getUserParams();
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE
                 .create(MineApi.class)
                 .getMyHomeBean(params)
-                .enqueue(new RequestCallback<MyHomeBean>(it -> {
+                .enqueue(new RequestCallback<BaseResponse<MyHomeBean>>(it -> {
                     it.onSuccess(resp -> {
                     // The refresh spinner is stopped on both success and error, so pull-to-refresh
                     // never stays stuck.
@@ -257,7 +258,7 @@ public class MineFragment extends DataBindingFragment<MineModel> {
                     .setMessage("确定退出登录吗？")
                     .setPositiveButton("确定", (dialog, which) -> {
                         //执行退出登录操作
-                        HashMap<String, String> params1 = Params.INSTANCE.getUserParams();
+                        HashMap<String, Object> params1 = Params.INSTANCE.getUserParams();
                         ParamsKt.combineSign(params1);
                         HttpManager.INSTANCE
                                 .create(MineApi.class)

@@ -28,7 +28,6 @@ class MyEmployFragment : ListFragment<JobApi, MyEmployBean>() {
                         data.toManage.observe(this@MyEmployFragment) {
                             if (it) {
                                 mStartActivity(
-                                    this@MyEmployFragment,
                                     ManJobReqActivity::class.java,
                                     Pair("jobId", data.jobId)
                                 )

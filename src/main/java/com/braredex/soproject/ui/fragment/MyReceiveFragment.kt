@@ -79,7 +79,7 @@ class MyReceiveFragment: ApiFragment<MyReceiveApi>() {
         })
     }
 
-    override fun getRefreshLayout(): SoRefreshLayout? {
+    override val refreshLayout: SoRefreshLayout? get() {
       // requireView throws if the view does not exist yet.
       return requireView().findViewById(R.id.refresh_layout)
     }

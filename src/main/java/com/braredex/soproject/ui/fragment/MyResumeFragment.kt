@@ -29,7 +29,7 @@ class MyResumeFragment : DataBindingFragment<MyResumeModel>() {
         // "1990-05-12" becomes "1990".
         val tmp = ChooseDateDialog(ctx, 1) { str ->
             model.birthDate.value = str.split("-").firstOrNull() ?: ""
-        }.getInstance()
+        }.instance
         tmp
     }
 
@@ -37,7 +37,7 @@ class MyResumeFragment : DataBindingFragment<MyResumeModel>() {
         model.init()
     }
 
-    override fun initListener() = with(view) {
+    override fun initListener() = with(requireView()) {
         change_head.setClick { hideInput();pickImg() }//选择头像
         birth_edit.setClick {//选择出生年份
             hideInput()
@@ -57,7 +57,7 @@ class MyResumeFragment : DataBindingFragment<MyResumeModel>() {
             // date.
             ChooseDateDialog(ctx, 1) { str ->
                 model.workDate.value = str.split("-").firstOrNull() ?: ""
-            }.getInstance().show()
+            }.instance.show()
         }
         expect_salary_edit.setClick {//期望薪资
             hideInput()
@@ -86,7 +86,7 @@ class MyResumeFragment : DataBindingFragment<MyResumeModel>() {
      */
     private fun pickImg() {
         // The gallery opens only after READ_EXTERNAL_STORAGE is granted.
-        requestX(ctx, Manifest.permission.READ_EXTERNAL_STORAGE) {
+        ctx.requestX(Manifest.permission.READ_EXTERNAL_STORAGE) {
             if (it) {
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 startActivityForResult(intent, 1)

@@ -83,7 +83,6 @@ class MyTalentFragment : ListFragment<JobApi, MyTalentBean>(){
         )
     }
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_my_talent
+    override fun getItemLayoutId(): Int = R.layout.item_my_talent
 
 }

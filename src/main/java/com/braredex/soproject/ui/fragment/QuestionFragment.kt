@@ -66,8 +66,7 @@ class QuestionFragment : ListFragment<QaApi, QABean>() {
         }
     }
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_question_answer_main
+    override fun getItemLayoutId(): Int = R.layout.item_question_answer_main
 
     companion object {
         /**

@@ -42,7 +42,7 @@ class SoCustCircleFragment : ApiFragment<CircleApi>() {
         }
     }
 
-    override fun getRefreshLayout(): SoRefreshLayout? = refresh_layout
+    override val refreshLayout: SoRefreshLayout? get() = refresh_layout
 
     override fun initData() {
         recyclerview.layoutManager = LinearLayoutManager(ctx)
@@ -75,7 +75,7 @@ class SoCustCircleFragment : ApiFragment<CircleApi>() {
                     if ((content?.data?.list?.size ?: 0) < pageSize) {
                         val noMoreFooter = LayoutInflater.from(ctx).inflate(R.layout.item_no_more_footer, recyclerview, false)
                         adapter.setFooterView(noMoreFooter)
-                        getRefreshLayout()?.setEnableLoadMore(false)
+                        refreshLayout?.setEnableLoadMore(false)
                     }
                     // The page only moves forward on success, so a failed request asks for the
                     // same page again.
@@ -89,7 +89,7 @@ class SoCustCircleFragment : ApiFragment<CircleApi>() {
         // This undoes the end-of-list state set in fetchData before the base refresh runs, so a
         // refreshed list can page again.
         adapter.removeAllFooterView()
-        getRefreshLayout()?.setEnableLoadMore(true)
+        refreshLayout?.setEnableLoadMore(true)
         super.onRefresh(refreshLayout)
     }
 

@@ -39,7 +39,7 @@ class StoreEmployFragment : ListFragment<StoreApi, ItemJobModel>() {
             .enqueue(getCallback {
                 onSuccess {
                     // A null result leaves the list and page counter untouched.
-                    it.content?.list.getListAction()?.let { pair ->
+                    getListAction(it.content?.list)?.let { pair ->
                         // first == 1: append to the current list, otherwise replace it
                         if (pair.first == 1) {
                             adapter.addData(pair.second)

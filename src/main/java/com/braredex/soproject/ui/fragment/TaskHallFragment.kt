@@ -64,7 +64,7 @@ class TaskHallFragment : DataBindingFragment<TaskHallModel>() {
             }
             startActivity(intent)
         }
-        view!!.task_filter.setAllClick {
+        view!!.task_filter.allClick = {
             val intent = Intent(ctx, SearchResultActivity::class.java)
             intent.putExtra("fromTask", true)
             intent.putExtra("cate", JSON.toJSONString(it))

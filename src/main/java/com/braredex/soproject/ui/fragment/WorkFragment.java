@@ -232,7 +232,7 @@ public class WorkFragment extends DataBindingFragment<WorkModel> {
 
     private void getAdBeans() {
 
-        HashMap map = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> map = Params.INSTANCE.getUserParams();
         map.put("positionName", "工作首页-中栏");
         map.put("mallCategory", "嗖嗖伙伴");
         // Every request here adds its own keys before combineSign. Keep new keys above this call
@@ -262,7 +262,7 @@ public class WorkFragment extends DataBindingFragment<WorkModel> {
         showManage = false;
         workBinding.managementLl.setVisibility(View.GONE);
         workBinding.orderRl.setVisibility(View.GONE);
-        HashMap map = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> map = Params.INSTANCE.getUserParams();
         ParamsKt.combineSign(map);
         HttpManager.INSTANCE.create(WorkApi.class).workIndex(map)
                 .enqueue(new RequestCallback<>(callback -> {
@@ -400,7 +400,7 @@ public class WorkFragment extends DataBindingFragment<WorkModel> {
         if (!SpExtKt.getSpBool("hasLoginIn")) {
             return;
         }
-        HashMap map = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> map = Params.INSTANCE.getUserParams();
         map.put("companyStoreId", shopStoreId);
         ParamsKt.combineSign(map);
         HttpManager.INSTANCE.create(WorkApi.class).workIndexCompany(map)

@@ -113,7 +113,7 @@ class AfterSaleActivity : DataBindingActivity<AfterSaleModel>() {
                 }else{
                     // Inserting at index 0 keeps the placeholder last. Removing an image puts the
                     // placeholder back if it was dropped at the limit.
-                    uploadAdapter.addData(0, UpImgItemModel(path = filePath)
+                    uploadAdapter.addData(0, UpImgItemModel(img = filePath)
                     {
                         uploadAdapter.remove(it)
                         // 添加default item

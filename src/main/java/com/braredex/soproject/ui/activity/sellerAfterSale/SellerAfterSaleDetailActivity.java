@@ -60,7 +60,7 @@ int afterSalesStatusValue;
      * action so the status text and button match the server.
      */
     final void getDetail() {
-                HashMap params = Params.INSTANCE.getUserParams();
+                HashMap<String, Object> params = Params.INSTANCE.getUserParams();
 
         params.put("storeId", SpExtKt.getSpString("shopStoreId"));
         // afterSalesId always comes from the "id" extra this activity was started with. Every
@@ -134,7 +134,7 @@ int afterSalesStatusValue;
                                                 .setMessage("客户是否已收到补发的商品？")
                                                 .setPositiveButton("确定",
                                                         (dialog, which) -> {
-                                                            HashMap params = Params.INSTANCE.getUserParams();
+                                                            HashMap<String, Object> params = Params.INSTANCE.getUserParams();
                                                             params.put("storeId", SpExtKt.getSpString("shopStoreId"));
                                                             params.put("afterSalesId", getIntent().getStringExtra("id"));
                                                             ParamsKt.combineSign(params);
@@ -213,7 +213,7 @@ int afterSalesStatusValue;
 
         logisticsManagementBinding.close.setOnClickListener(v -> logisticsManagementPop.dismiss());
         logisticsManagementBinding.logisticsCompany.setOnClickListener(v -> {
-            HashMap params = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> params = Params.INSTANCE.getShopParams();
             ParamsKt.combineSign(params);
             HttpManager.INSTANCE.create(WorkApi.class).getExpress(params).enqueue(new RequestCallback<>(it -> {
                 it.onSuccess(response -> {
@@ -248,7 +248,7 @@ int afterSalesStatusValue;
                 ContextExtKt.toast(this, "请选择物流公司");
                 return;
             }
-            HashMap params = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> params = Params.INSTANCE.getUserParams();
             params.put("afterSalesId", getIntent().getStringExtra("id"));
             params.put("shippingExpress", logisticsManagementBinding.logisticsCompany.getText().toString());
             params.put("shippingCode", logisticsManagementBinding.logisticsNumber.getText().toString());
@@ -282,7 +282,7 @@ int afterSalesStatusValue;
         // One map serves both buttons of this popup. Each tap overwrites remark, needBackGoods and
         // status before signing, so values from an earlier tap that stopped at the empty-remark
         // check are replaced.
-        HashMap params1 = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> params1 = Params.INSTANCE.getUserParams();
         params1.put("storeId", SpExtKt.getSpString("shopStoreId"));
         params1.put("afterSalesId", getIntent().getStringExtra("id"));
         auditBinding.close.setOnClickListener(v -> auditPop.dismiss());

@@ -82,7 +82,7 @@ public class SellerAfterSaleListActivity extends DataBindingActivity<WorkModel> 
     Badge stayExamNumBadge, stayRececiveNumBadge, staySendNumNumBadge, sendNumBadge, refundNumBadge;
 
     private void afterSaleOrderStatistics(boolean b) {
-        HashMap params = Params.INSTANCE.getShopParams();
+        HashMap<String, Object> params = Params.INSTANCE.getShopParams();
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE.create(WorkApi.class).afterSaleOrderStatistics(params).enqueue(new RequestCallback<>(it -> {
             it.onSuccess(response -> {

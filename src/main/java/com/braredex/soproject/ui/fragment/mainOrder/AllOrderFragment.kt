@@ -95,11 +95,11 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
         when(it.first){
             1->{//确认收货
                 // Service orders skip the receipt dialog and show the order QR code instead.
-                if (it.second.serviceBool) {
+                if (it.second.getServiceBool()) {
                     confirmService(it.second.orderId)
                     return
                 }
-                showConfirmDialog(ctx,"是否确认收货?"){
+                ctx.showConfirmDialog("是否确认收货?"){
                     val map = Params.userParams
                     map["orderId"] = value.orderId
                     api.confirmOrder(combineSign(map)).enqueue(getCallback {
@@ -112,22 +112,20 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
             }
             2->{//立即支付
                 mStartActivity(
-                    ctx,
                     PaymentActivity::class.java,
                     Pair("orderId", value.orderId),
                     Pair("amount", value.payPrice),
-                    Pair("service", value.serviceBool)
+                    Pair("service", value.getServiceBool())
                 )
             }
             3->{//确认订单
-                mStartActivity(ctx, OrderConfirmActivity::class.java, Pair("orderId", value.orderId))
+                mStartActivity(OrderConfirmActivity::class.java, Pair("orderId", value.orderId))
             }
             4->{//商品评价
-                mStartActivity(ctx, GoodsCommentListActivity::class.java, Pair("orderId", value.orderId))
+                mStartActivity(GoodsCommentListActivity::class.java, Pair("orderId", value.orderId))
             }
             5->{//物流信息
                 mStartActivity(
-                    ctx,
                     LogisticsActivity::class.java,
                     Pair("orderId", value.orderId)
                 )
@@ -136,7 +134,7 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
                 cancelOrder(value)
             }
             7->{//进入店铺
-                mStartActivity(ctx, StoreActivity::class.java, Pair("shopStoreId", value.sellerStoreid))
+                mStartActivity(StoreActivity::class.java, Pair("shopStoreId", value.sellerStoreid))
             }
         }
     }
@@ -145,7 +143,7 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
         CancelOrderDialog(ctx){
             val cancelMap = Params.userParams
             cancelMap["orderId"] = value.orderId
-            cancelMap["isFlag"] = value.isFlag
+            cancelMap["isFlag"] = value.isFlag()
             // buyerId copies userId from the user params, or empty when that key is absent.
             cancelMap["buyerId"] = cancelMap["userId"] ?: ""
             // The "其他原因" choice is sent as otherReasons; every other choice is sent as
@@ -167,7 +165,7 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
     override fun initData() {
         super.initData()
         adapter.itemClick = {
-            mStartActivity(OrderDetailActivity::class.java, Pair("orderId", it.orderId), Pair("isFlag", it.isFlag))
+            mStartActivity(OrderDetailActivity::class.java, Pair("orderId", it.orderId), Pair("isFlag", it.isFlag()))
         }
     }
 

@@ -39,7 +39,7 @@ class ConversationFragment : ListFragment<MainApi, MessageModel>() {
 
     override fun fetchData() {
         // A null result clears the list instead of keeping stale rows.
-        adapter.setList(ImUtil.getConversations()?.map {
+        adapter.setList(ImUtil.conversations?.map {
             getItemModel(it)
         } ?: arrayListOf())
 

@@ -29,6 +29,7 @@ import com.braredex.soproject.model.bean.BrandInfoBean;
 import com.braredex.soproject.model.bean.CategoryListBean;
 import com.braredex.soproject.model.bean.TypeInfoBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -138,9 +139,9 @@ public class BasicInformationFragment extends DataBindingFragment<WorkModel> imp
         baseicBinding.categoryId.setOnClickListener(view -> {
             // combineSign runs after every entry is in place. Add any new entry above it, as the
             // attribute request below does.
-            HashMap params = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> params = Params.INSTANCE.getShopParams();
             ParamsKt.combineSign(params);
-            HttpManager.INSTANCE.create(WorkApi.class).getTypeInfo(params).enqueue(new RequestCallback<List<TypeInfoBean>>(builder -> {
+            HttpManager.INSTANCE.create(WorkApi.class).getTypeInfo(params).enqueue(new RequestCallback<>(builder -> {
                 builder.onSuccess(listBaseResponse -> {
                     List<TypeInfoBean> list = listBaseResponse.getContent();
                     List<String> strings = new ArrayList<>();
@@ -163,9 +164,9 @@ public class BasicInformationFragment extends DataBindingFragment<WorkModel> imp
         // Same flow as the type picker: fetch brands, show their names, store the picked name and
         // id.
         baseicBinding.brandId.setOnClickListener(view -> {
-            HashMap params = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> params = Params.INSTANCE.getShopParams();
             ParamsKt.combineSign(params);
-            HttpManager.INSTANCE.create(WorkApi.class).getBrandInfo(params).enqueue( new RequestCallback<List<BrandInfoBean>>(builder -> {
+            HttpManager.INSTANCE.create(WorkApi.class).getBrandInfo(params).enqueue( new RequestCallback<>(builder -> {
                 builder.onSuccess(listBaseResponse -> {
                     List<BrandInfoBean> list = listBaseResponse.getContent();
                     List<String> strings = new ArrayList<>();
@@ -227,13 +228,13 @@ public class BasicInformationFragment extends DataBindingFragment<WorkModel> imp
         AtomicReference<String> categoryLevel3Name = new AtomicReference<>("");
         AtomicReference<String> categoryLevel3Id = new AtomicReference<>("");
 
-        HashMap params = Params.INSTANCE.getShopParams();
+        HashMap<String, Object> params = Params.INSTANCE.getShopParams();
         ParamsKt.combineSign(params);
         // Single-element arrays let the pick2 and pick3 listeners read the level-1 and level-2
         // indices chosen in the other pickers.
         int[] curIdx = {0};
         int[] curIdx2 = {0};
-        HttpManager.INSTANCE.create(WorkApi.class).getCategoryList(params).enqueue(new RequestCallback<List<CategoryListBean>>(builder -> {
+        HttpManager.INSTANCE.create(WorkApi.class).getCategoryList(params).enqueue(new RequestCallback<>(builder -> {
             builder.onSuccess(listBaseResponse -> {
                 ArrayList<String> list1 = new ArrayList<>();
                 ArrayList<String> list2 = new ArrayList<>();
@@ -386,7 +387,7 @@ public class BasicInformationFragment extends DataBindingFragment<WorkModel> imp
                     // Names are joined with single spaces, e.g. "Tools", "Drills", "" gives "Tools
                     // Drills ".
                     baseicBinding.classificationId.setText(categoryLevel1names + " " + categoryLevel2names + " " + categoryLevel3names);
-                    HashMap params1 = Params.INSTANCE.getShopParams();
+                    HashMap<String, Object> params1 = Params.INSTANCE.getShopParams();
                     // The three ids are put before combineSign is called on params1.
                     params1.put("categoryLevel1Id", categoryLevel1Ids);
                     params1.put("categoryLevel2Id", categoryLevel2Ids);
@@ -395,7 +396,7 @@ public class BasicInformationFragment extends DataBindingFragment<WorkModel> imp
                     // The new attribute list replaces the adapter contents, with every value
                     // unselected, so earlier attribute choices are dropped when the category is
                     // committed.
-                    HttpManager.INSTANCE.create(WorkApi.class).getAttrInfoList(params1).enqueue(new RequestCallback<List<AttrInfoListBean>>(builder1 -> {
+                    HttpManager.INSTANCE.create(WorkApi.class).getAttrInfoList(params1).enqueue(new RequestCallback<>(builder1 -> {
                         builder1.onSuccess(listBaseResponse1 -> {
                             List<ProductInfoBean.AttrInfoBean> attrInfoBeans = new ArrayList<>();
                             List<AttrInfoListBean> list4 = listBaseResponse1.getContent();

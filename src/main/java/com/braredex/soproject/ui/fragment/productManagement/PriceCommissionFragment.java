@@ -34,6 +34,7 @@ import com.braredex.soproject.model.bean.SaleCityBean;
 import com.braredex.soproject.model.bean.ServicesMethodsBean;
 import com.braredex.soproject.model.bean.ShopStoreListBean;
 import com.braredex.soproject.model.viewmodel.WorkModel;
+import com.braredex.soproject.net.BaseResponse;
 import com.braredex.soproject.net.HttpManager;
 import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.ParamsKt;
@@ -95,13 +96,13 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
             }
             // All category keys are put before combineSign, the same order every request here
             // uses.
-            HashMap<String, String> params = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> params = Params.INSTANCE.getShopParams();
             params.put("categoryLevel1Id", managementActivity.infoBean.getCategoryLevel1Id());
             params.put("categoryLevel2Id", managementActivity.infoBean.getCategoryLevel2Id());
             params.put("categoryLevel3Id", managementActivity.infoBean.getCategoryLevel3Id());
             ParamsKt.combineSign(params);
 
-            HttpManager.INSTANCE.create(WorkApi.class).getPayTypeList(params).enqueue(new RequestCallback<List<PayTypeListBean>>(response -> {
+            HttpManager.INSTANCE.create(WorkApi.class).getPayTypeList(params).enqueue(new RequestCallback<>(response -> {
                 response.onSuccess(baseResponse -> {
                     List<PayTypeListBean> list = baseResponse.getContent();
                     List<String> strings = new ArrayList<>();
@@ -206,13 +207,13 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
             ContextExtKt.toast(getActivity(),"请先选择产品品类");
             return;
         }
-        HashMap<String, String> params = Params.INSTANCE.getShopParams();
+        HashMap<String, Object> params = Params.INSTANCE.getShopParams();
         params.put("categoryLevel1Id", managementActivity.infoBean.getCategoryLevel1Id());
         params.put("categoryLevel2Id", managementActivity.infoBean.getCategoryLevel2Id());
         params.put("categoryLevel3Id", managementActivity.infoBean.getCategoryLevel3Id());
         ParamsKt.combineSign(params);
 
-        HttpManager.INSTANCE.create(WorkApi.class).getPlatCommisInfo(params).enqueue(new RequestCallback<PlatCommisInfoBean>(response -> {
+        HttpManager.INSTANCE.create(WorkApi.class).getPlatCommisInfo(params).enqueue(new RequestCallback<BaseResponse<PlatCommisInfoBean>>(response -> {
             response.onSuccess(baseResponse -> {
                 PlatCommisInfoBean platCommisInfoBean = baseResponse.getContent();
                 // These plain values are replaced just below by the suffixed form when the method
@@ -395,7 +396,7 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
             choseCitysBinding = DataBindingUtil.bind(view);
             choseCityPop = initViewPop(view);
             setBackgroundAlpha(0.5f);
-            HashMap<String, String> params = Params.INSTANCE.getUserParams();
+            HashMap<String, Object> params = Params.INSTANCE.getUserParams();
             ParamsKt.combineSign(params);
             choseCitysBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             choseCitysBinding.recyclerViewRight.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -441,7 +442,7 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
                 rightAdapter.setData(position, SaleCityBeans.get(citysAdapter.getSelected()).getCityList().get(position));
                 initCityAdapter();
             });
-            HttpManager.INSTANCE.create(WorkApi.class).getSaleCity(params).enqueue(new RequestCallback<List<SaleCityBean>>(response -> {
+            HttpManager.INSTANCE.create(WorkApi.class).getSaleCity(params).enqueue(new RequestCallback<>(response -> {
 
                 response.onSuccess(baseResponse -> {
                     List<SaleCityBean> list = baseResponse.getContent();
@@ -586,7 +587,7 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
             choseStoreBinding = DataBindingUtil.bind(view);
             ShopStorePop = initViewPop(view);
             setBackgroundAlpha(0.5f);
-            HashMap<String, String> params = Params.INSTANCE.getShopParams();
+            HashMap<String, Object> params = Params.INSTANCE.getShopParams();
             StringBuffer sb = new StringBuffer();
             Iterator<String> iterator = choseCityIds.iterator();
             while (iterator.hasNext()) {
@@ -619,7 +620,7 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
                 managementActivity.infoBean.setStoreIds(strings);
 
             });
-            HttpManager.INSTANCE.create(WorkApi.class).getShopStoreList(params).enqueue(new RequestCallback<List<ShopStoreListBean>>(response -> {
+            HttpManager.INSTANCE.create(WorkApi.class).getShopStoreList(params).enqueue(new RequestCallback<>(response -> {
                 response.onSuccess(baseResponse -> {
                     storeAdapter.setList(baseResponse.getContent());
                     return null;
@@ -682,12 +683,12 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
         PopupWindow popupWindow = initViewPop(view);
         popupWindow.showAtLocation(commissionBinding.baseNumEdit, Gravity.BOTTOM, 0, 0);
         setBackgroundAlpha(0.5f);
-        HashMap<String, String> params = Params.INSTANCE.getShopParams();
+        HashMap<String, Object> params = Params.INSTANCE.getShopParams();
         params.put("categoryLevel1Id", managementActivity.infoBean.getCategoryLevel1Id());
         params.put("categoryLevel2Id", managementActivity.infoBean.getCategoryLevel2Id());
         params.put("categoryLevel3Id", managementActivity.infoBean.getCategoryLevel3Id());
         ParamsKt.combineSign(params);
-        HttpManager.INSTANCE.create(WorkApi.class).getServicesMethods(params).enqueue(new RequestCallback<List<ServicesMethodsBean>>(response -> {
+        HttpManager.INSTANCE.create(WorkApi.class).getServicesMethods(params).enqueue(new RequestCallback<>(response -> {
             response.onSuccess(baseResponse -> {
                 List<ServicesMethodsBean> servicesMethodsBeans = baseResponse.getContent();
 

@@ -145,7 +145,7 @@ public class BaseBounsOrderFragment extends BaseFragment {
     }
 
     private void getOrderList() {
-        HashMap headers = Params.INSTANCE.getUserParams();
+        HashMap<String, Object> headers = Params.INSTANCE.getUserParams();
         // page starts at 1 and grows by one only after a successful response. A failed request
         // leaves it as is, so the next load asks for the same page again.
         headers.put("page", page);

@@ -109,7 +109,7 @@ public class BaseSolistFragment extends BaseFragment{
         params.put("pageSize", 20);
         params.put("rankType", rankType);
         ParamsKt.combineSign(params);
-        HttpManager.INSTANCE.create(WorkApi.class).getRanking(params).enqueue(new RequestCallback<BaseResponse<RankingBean>, RankingBean>(builder -> {
+        HttpManager.INSTANCE.create(WorkApi.class).getRanking(params).enqueue(new RequestCallback<>(builder -> {
             builder.onSuccess(data -> {
                 // Page 1 replaces the list and refills the user summary; requireNonNull throws if
                 // the server sends no team list.

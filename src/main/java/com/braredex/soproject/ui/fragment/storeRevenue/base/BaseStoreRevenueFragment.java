@@ -169,7 +169,7 @@ public class BaseStoreRevenueFragment extends BaseFragment{
         params.put("range", range);
         ParamsKt.combineSign(params);
 
-        HttpManager.INSTANCE.create(WorkApi.class).income_statistics(params).enqueue(new RequestCallback<BaseResponse<IncomeStatisticsBean>, IncomeStatisticsBean>(builder -> {
+        HttpManager.INSTANCE.create(WorkApi.class).income_statistics(params).enqueue(new RequestCallback<>(builder -> {
             builder.onSuccess(data -> {
                 // Page 1 replaces the list and adds new headers; requireNonNull throws if the
                 // server sends no order list.
