@@ -1,12 +1,14 @@
 package com.braredex.soproject.net
 
 import com.braredex.soproject.net.converter.CustomizeGsonConverterFactory
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 /**
- * Builds the Retrofit services. The backend's base URL, ending in "/", is the setting
- * soproject.baseUrl (a system property).
+ * Builds the Retrofit services, whose callbacks run on the main thread. The backend's base URL,
+ * ending in "/", is the setting soproject.baseUrl (a system property).
  */
 object HttpManager {
 
@@ -15,6 +17,7 @@ object HttpManager {
             .baseUrl(System.getProperty("soproject.baseUrl", "http://localhost/"))
             .client(OkHttpClient.Builder().addInterceptor(LoggingInterceptor()).build())
             .addConverterFactory(CustomizeGsonConverterFactory.create())
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
     }
 

@@ -41,12 +41,9 @@ open class SimpleBindingAdapter<T>(
 
 
     class BindHolder(view: View) : BaseViewHolder(view) {
-        val bindingIn: ViewDataBinding
-        init {
-            // Every item layout must be a data binding layout. Otherwise bind returns null and
-            // this throws.
-            bindingIn = DataBindingUtil.bind(view)!!
-        }
+        // Every item layout must be a data binding layout, or this throws. It binds on first use,
+        // because the adapter's empty view and headers share this holder and are never bound.
+        val bindingIn: ViewDataBinding by lazy { DataBindingUtil.bind<ViewDataBinding>(view)!! }
     }
 
 

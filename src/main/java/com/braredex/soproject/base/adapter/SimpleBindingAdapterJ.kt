@@ -57,7 +57,7 @@ open class SimpleBindingAdapterJ<T> : BaseQuickAdapter<T, SimpleBindingAdapterJ.
         /**
          * Throws when the row layout is not a data-binding layout.
          */
-        val bindingIn: ViewDataBinding = DataBindingUtil.bind(view) ?: throw NullPointerException()
+        val bindingIn: ViewDataBinding by lazy { DataBindingUtil.bind<ViewDataBinding>(view) ?: throw NullPointerException() }
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

@@ -56,6 +56,6 @@ class SimpleMultiBindAdapter<T : MultiItemEntity>(val itemTypes: ArrayList<Pair<
         /**
          * Throws when the layout has no data-binding root.
          */
-        val bindingIn: ViewDataBinding = DataBindingUtil.bind(view) ?: throw NullPointerException()
+        val bindingIn: ViewDataBinding by lazy { DataBindingUtil.bind<ViewDataBinding>(view) ?: throw NullPointerException() }
     }
 }

@@ -1,0 +1,59 @@
+package com.braredex.soproject.run;
+
+import com.braredex.soproject.ui.activity.SplashActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command: runs the app from its launcher against the backend stand-in serving
+ * -Dsoproject.data, doing the user actions of -Dsoproject.actions (one a line: "tap NAME",
+ * "type NAME TEXT", "back", "wait MS"; NAME is a view id or a shown text). After each step it prints
+ * the screen and writes target/run/step-N.png; at the end it prints what the app sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRun {
+
+    @Test
+    public void run() throws Exception {
+        AppDriver app = AppDriver.start(System.getProperty("soproject.data", "stubs/backend/example.json"));
+        new File("target/run").mkdirs();
+        int step = 0;
+        app.launch(SplashActivity.class);
+        show(app, step++, "start");
+        app.pass(4000);
+        show(app, step++, "wait 4000");
+        String actions = System.getProperty("soproject.actions");
+        if (actions != null && !actions.isEmpty()) {
+            for (String line : Files.readAllLines(Paths.get(actions), StandardCharsets.UTF_8)) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                String[] a = line.split(" ", 3);
+                switch (a[0]) {
+                    case "tap": app.tap(a[1]); break;
+                    case "type": app.type(a[1], a.length > 2 ? a[2] : ""); break;
+                    case "back": app.back(); break;
+                    case "wait": app.pass(Long.parseLong(a[1])); break;
+                    default: throw new IllegalArgumentException("unknown action: " + line);
+                }
+                show(app, step++, line);
+            }
+        }
+        System.out.println("== requests the app sent");
+        for (Object request : app.backend.requests()) System.out.println(request);
+    }
+
+    private static void show(AppDriver app, int step, String what) throws Exception {
+        String png = "target/run/step-" + step + ".png";
+        app.shoot(png);
+        System.out.println("== step " + step + " (" + what + ") " + app.screen() + "  -> " + png);
+    }
+}
