@@ -5,11 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.braredex.soproject.MainActivity;
 import com.braredex.soproject.backend.BackendStandIn;
+import com.braredex.soproject.ui.activity.AgreementActivity;
 import com.braredex.soproject.ui.activity.ContactUsActivity;
+import com.braredex.soproject.ui.activity.FoundPwdOrRegisterActivity;
 import com.braredex.soproject.ui.activity.LoginActivity;
 import com.braredex.soproject.util.SpExtKt;
 
@@ -60,6 +65,37 @@ public class AccountJobsTest {
         assertEquals("im_u5001", SpExtKt.getSpString("ImUserName"));
         assertTrue(SpExtKt.getSpBool("hasLoginIn"));
         assertEquals("u5001", app.backend.last("Home").fields.get("userId"));
+    }
+
+    @Test
+    public void registerWithAnSmsCodeSignsIn() throws Exception {
+        AppDriver app = account();
+        app.launch(LoginActivity.class).tap("register");
+        assertEquals(FoundPwdOrRegisterActivity.class, app.current().getClass());
+        app.type("account_edit", "13800000001").tap("get_code_btn");
+        assertEquals("register", app.backend.last("Custom/sendValiCode").fields.get("tag"));
+        assertEquals("验证码已发送", app.toast());
+        app.type("verify_code", "1234").type("pwd_edit", "abc12345").type("pwd_repeat_edit", "abc12345").tap("confirm_button");
+        BackendStandIn.Request register = app.backend.last("Custom/register");
+        assertEquals("1234", register.fields.get("valiCode"));
+        assertEquals("abc12345", register.fields.get("pwd"));
+        assertFalse(register.fields.containsKey("recommendCode"));
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertEquals("u5002", SpExtKt.getSpString("userId"));
+    }
+
+    @Test
+    public void theAgreementLinkShowsItsText() throws Exception {
+        AppDriver app = account();
+        app.launch(LoginActivity.class);
+        TextView agreement = (TextView) app.find("agreement");
+        Spanned text = (Spanned) agreement.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        links[0].onClick(agreement);
+        app.settle();
+        assertEquals(AgreementActivity.class, app.current().getClass());
+        assertEquals("嗖嗖伙伴用户协议", app.backend.last("Agreement/content").fields.get("name"));
+        assertTrue(app.screen().contains("欢迎使用嗖嗖伙伴。"));
     }
 
     @Test
