@@ -38,16 +38,16 @@ public abstract class ActivitySoAuthenticationBinding extends ViewDataBinding {
   public final android.widget.TextView interest;
 
   @NonNull
-  public final android.widget.TextView nameEdit;
+  public final android.widget.EditText nameEdit;
 
   @NonNull
-  public final android.widget.TextView nickNameEdit;
+  public final android.widget.EditText nickNameEdit;
 
   @NonNull
   public final android.widget.EditText phoneEdit;
 
   @NonNull
-  public final android.widget.TextView remark;
+  public final android.widget.EditText remark;
 
 
   protected ActivitySoAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -58,10 +58,10 @@ public abstract class ActivitySoAuthenticationBinding extends ViewDataBinding {
       android.widget.CheckBox g,
       android.widget.ImageView headImg,
       android.widget.TextView interest,
-      android.widget.TextView nameEdit,
-      android.widget.TextView nickNameEdit,
+      android.widget.EditText nameEdit,
+      android.widget.EditText nickNameEdit,
       android.widget.EditText phoneEdit,
-      android.widget.TextView remark) {
+      android.widget.EditText remark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.address = address;
     this.b = b;

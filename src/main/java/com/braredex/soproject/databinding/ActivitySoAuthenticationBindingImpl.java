@@ -47,10 +47,10 @@ public class ActivitySoAuthenticationBindingImpl extends ActivitySoAuthenticatio
             , (android.widget.CheckBox) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[9]
             , (android.widget.EditText) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.EditText) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.EditText;
@@ -12,17 +14,30 @@ import android.widget.TextView;
 
 import com.braredex.soproject.MainActivity;
 import com.braredex.soproject.backend.BackendStandIn;
+import com.braredex.soproject.model.bean.UserBean;
 import com.braredex.soproject.ui.activity.AgreementActivity;
 import com.braredex.soproject.ui.activity.ContactUsActivity;
 import com.braredex.soproject.ui.activity.FoundPwdOrRegisterActivity;
 import com.braredex.soproject.ui.activity.LoginActivity;
+import com.braredex.soproject.ui.activity.SetPayPwdActivity;
+import com.braredex.soproject.ui.activity.SoAuthenticationActivity;
+import com.braredex.soproject.ui.activity.SplashActivity;
 import com.braredex.soproject.util.SpExtKt;
+import com.braredex.soproject.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 3, 9 and 10: sign in, log out and contact the platform, from the app's screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +82,31 @@ public class AccountJobsTest {
         assertEquals("u5001", app.backend.last("Home").fields.get("userId"));
     }
 
+    /** What the WeChat app hands back to the app's WXEntryActivity after the user agreed. */
+    private static void weChatAnswers(AppDriver app, String code) {
+        app.launch(WXEntryActivity.class);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        ((IWXAPIEventHandler) app.current()).onResp(resp);
+        app.settle();
+    }
+
+    @Test
+    public void signInWithWeChatBindsAPhoneWhenTheAccountHasNone() throws Exception {
+        AppDriver app = account();
+        app.launch(LoginActivity.class).tap("wechat_login");
+        weChatAnswers(app, "wx-code-1");
+        assertEquals("wx-code-1", app.backend.last("Custom/wxLogin").fields.get("code"));
+        assertEquals(FoundPwdOrRegisterActivity.class, app.current().getClass());
+        assertFalse(SpExtKt.getSpBool("hasLoginIn"));
+        app.back();
+        weChatAnswers(app, "wx-code-2");
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertTrue(SpExtKt.getSpBool("hasLoginIn"));
+        assertEquals("u5003", SpExtKt.getSpString("userId"));
+    }
+
     @Test
     public void registerWithAnSmsCodeSignsIn() throws Exception {
         AppDriver app = account();
@@ -96,6 +136,52 @@ public class AccountJobsTest {
         assertEquals(AgreementActivity.class, app.current().getClass());
         assertEquals("嗖嗖伙伴用户协议", app.backend.last("Agreement/content").fields.get("name"));
         assertTrue(app.screen().contains("欢迎使用嗖嗖伙伴。"));
+    }
+
+    @Test
+    public void setThePayPasswordWithAnSmsCode() throws Exception {
+        SpExtKt.save("hasLoginIn", true);
+        UserBean user = new UserBean();
+        user.setMobile("13800000000");
+        SpExtKt.save("userInfo", user);
+        AppDriver app = account();
+        app.launch(MainActivity.class).tap("我的").tap("set_pay_pwd");
+        assertEquals(SetPayPwdActivity.class, app.current().getClass());
+        app.tap("btn");
+        assertEquals("请完善信息", app.toast());
+        assertNull(app.backend.last("Custom/setPayPwd"));
+        app.tap("get_code");
+        assertEquals("setsosopaypwd", app.backend.last("Custom/sendValiCode").fields.get("tag"));
+        app.type("code_edit", "5678").type("pwd_edit", "135790").tap("btn");
+        BackendStandIn.Request set = app.backend.last("Custom/setPayPwd");
+        assertEquals("135790", set.fields.get("payPwd"));
+        assertEquals("13800000000", set.fields.get("mobile"));
+        assertEquals("支付密码设置成功", app.toast());
+        assertEquals(MainActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void editTheProfileWithAnAvatar() throws Exception {
+        SpExtKt.save("hasLoginIn", true);
+        UserBean user = new UserBean();
+        user.setMobile("13800000000");
+        SpExtKt.save("userInfo", user);
+        AppDriver app = account();
+        app.launch(SplashActivity.class).pass(4000).tap("我的").tap("so_auth");
+        assertEquals(SoAuthenticationActivity.class, app.current().getClass());
+        assertEquals("小周", ((TextView) app.find("nick_name_edit")).getText().toString());
+        // The gallery hands back the picture the user chose.
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        Files.copy(new File("src/main/res/mipmap-xxhdpi/ic_launcher.png").toPath(), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        app.tap("head_img").answer(new Intent().setData(Uri.fromFile(picture)));
+        app.pass(500);
+        assertEquals("soso", app.backend.last("Common/uploadFile").fields.get("source"));
+        app.type("name_edit", "周一").tap("btn");
+        BackendStandIn.Request saved = app.backend.last("Custom/setUserInfo");
+        assertEquals("周一", saved.fields.get("name"));
+        assertEquals("北京", saved.fields.get("cityName"));
+        assertEquals("upload/avatar/5001.png", saved.fields.get("avatar"));
+        assertEquals("保存成功", app.toast());
     }
 
     @Test
