@@ -50,47 +50,7 @@ public class TeamBean implements Serializable {
             return total;
         }
 
-        public static class ListBean implements Serializable {
-            private String avatar;
-            private String ctime;
-            private String customId;
-            private String levelName;
-            private String mobile;
-            private String name;
-            private String saleOrderCount;
-            private String teamCount;
-
-            public String getAvatar() {
-                return avatar;
-            }
-
-            public String getCtime() {
-                return ctime;
-            }
-
-            public String getCustomId() {
-                return customId;
-            }
-
-            public String getLevelName() {
-                return levelName;
-            }
-
-            public String getMobile() {
-                return mobile;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public String getSaleOrderCount() {
-                return saleOrderCount;
-            }
-
-            public String getTeamCount() {
-                return teamCount;
-            }
+        public static class ListBean extends MemberBean {
         }
     }
 
@@ -106,47 +66,7 @@ public class TeamBean implements Serializable {
             return total;
         }
 
-        public static class ListBeanX implements Serializable {
-            private String avatar;
-            private String ctime;
-            private String customId;
-            private String levelName;
-            private String mobile;
-            private String name;
-            private String saleOrderCount;
-            private String teamCount;
-
-            public String getAvatar() {
-                return avatar;
-            }
-
-            public String getCtime() {
-                return ctime;
-            }
-
-            public String getCustomId() {
-                return customId;
-            }
-
-            public String getLevelName() {
-                return levelName;
-            }
-
-            public String getMobile() {
-                return mobile;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public String getSaleOrderCount() {
-                return saleOrderCount;
-            }
-
-            public String getTeamCount() {
-                return teamCount;
-            }
+        public static class ListBeanX extends MemberBean {
         }
     }
 
@@ -162,91 +82,11 @@ public class TeamBean implements Serializable {
             return total;
         }
 
-        public static class ListBeanXX implements Serializable {
-            private String avatar;
-            private String ctime;
-            private String customId;
-            private String levelName;
-            private String mobile;
-            private String name;
-            private String saleOrderCount;
-            private String teamCount;
-
-            public String getAvatar() {
-                return avatar;
-            }
-
-            public String getCtime() {
-                return ctime;
-            }
-
-            public String getCustomId() {
-                return customId;
-            }
-
-            public String getLevelName() {
-                return levelName;
-            }
-
-            public String getMobile() {
-                return mobile;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public String getSaleOrderCount() {
-                return saleOrderCount;
-            }
-
-            public String getTeamCount() {
-                return teamCount;
-            }
+        public static class ListBeanXX extends MemberBean {
         }
     }
 
-    public static class SupTeamBean implements Serializable {
-        private String avatar;
-        private String ctime;
-        private String customId;
-        private String levelName;
-        private String mobile;
-        private String name;
-        private String saleOrderCount;
-        private String teamCount;
-
-        public String getAvatar() {
-            return avatar;
-        }
-
-        public String getCtime() {
-            return ctime;
-        }
-
-        public String getCustomId() {
-            return customId;
-        }
-
-        public String getLevelName() {
-            return levelName;
-        }
-
-        public String getMobile() {
-            return mobile;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getSaleOrderCount() {
-            return saleOrderCount;
-        }
-
-        public String getTeamCount() {
-            return teamCount;
-        }
+    public static class SupTeamBean extends MemberBean {
     }
 
     public static class ThirdSubTeamBean implements Serializable {
@@ -261,51 +101,17 @@ public class TeamBean implements Serializable {
             return total;
         }
 
-        public static class ListBeanXXX implements Serializable {
-            private String avatar;
-            private String ctime;
-            private String customId;
-            private String levelName;
-            private String mobile;
-            private String name;
-            private String saleOrderCount;
-            private String teamCount;
-
-            public String getAvatar() {
-                return avatar;
-            }
-
-            public String getCtime() {
-                return ctime;
-            }
-
-            public String getCustomId() {
-                return customId;
-            }
-
-            public String getLevelName() {
-                return levelName;
-            }
-
-            public String getMobile() {
-                return mobile;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public String getSaleOrderCount() {
-                return saleOrderCount;
-            }
-
-            public String getTeamCount() {
-                return teamCount;
-            }
+        public static class ListBeanXXX extends MemberBean {
         }
     }
 
-    public static class TopTeamBean implements Serializable {
+    public static class TopTeamBean extends MemberBean {
+    }
+
+    /**
+     * A team member as every part of the team lists it.
+     */
+    public static class MemberBean implements Serializable {
         private String avatar;
         private String ctime;
         private String customId;

@@ -30,7 +30,8 @@ fun getDeviceId(): String =
  * Runs action when someone is logged in; otherwise opens LoginActivity.
  */
 fun needLogin(action: () -> Unit) {
-    if (hasLogin()) action() else (App.curActivity ?: App.instance).mLoginStartActivity(LoginActivity::class.java)
+    if (hasLogin()) action()
+    else App.curActivity?.mStartActivity(LoginActivity::class.java) ?: App.instance.mStartActivityNew(LoginActivity::class.java)
 }
 
 /**
