@@ -13,12 +13,32 @@ import androidx.databinding.ViewDataBinding;
 import com.braredex.soproject.R;
 
 /**
- * Binding for the item_city_pick layout.
+ * Binding for the item_city_pick layout, with the variable item: a group's title and its cities.
  */
 public abstract class ItemCityPickBinding extends ViewDataBinding {
 
-  protected ItemCityPickBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView cityRecycler;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  @Bindable
+  protected com.braredex.soproject.model.bean.CityCateBean mItem;
+
+  protected ItemCityPickBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView cityRecycler,
+      android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cityRecycler = cityRecycler;
+    this.title = title;
+  }
+
+  public abstract void setItem(@Nullable com.braredex.soproject.model.bean.CityCateBean item);
+
+  @Nullable
+  public com.braredex.soproject.model.bean.CityCateBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -125,6 +125,22 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void resetThePasswordReturnsToLoginWithThePhone() throws Exception {
+        AppDriver app = account();
+        app.launch(LoginActivity.class).tap("forget_pwd");
+        app.type("account_edit", "13800000000").tap("get_code_btn");
+        assertEquals("repwd", app.backend.last("Custom/sendValiCode").fields.get("tag"));
+        app.type("verify_code", "1234").type("pwd_edit", "new12345").type("pwd_repeat_edit", "new1234").tap("confirm_button");
+        assertEquals("两次密码不一致", ((EditText) app.find("pwd_repeat_edit")).getError().toString());
+        assertNull(app.backend.last("Custom/findPwd"));
+        app.type("pwd_repeat_edit", "new12345").tap("confirm_button");
+        assertEquals("new12345", app.backend.last("Custom/findPwd").fields.get("pwd"));
+        assertEquals("密码重置成功!", app.toast());
+        assertEquals(LoginActivity.class, app.current().getClass());
+        assertEquals("13800000000", ((EditText) app.find("account_edit")).getText().toString());
+    }
+
+    @Test
     public void theAgreementLinkShowsItsText() throws Exception {
         AppDriver app = account();
         app.launch(LoginActivity.class);
@@ -161,7 +177,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void editTheProfileWithAnAvatar() throws Exception {
+    public void editTheProfileWithAvatarAndCity() throws Exception {
         SpExtKt.save("hasLoginIn", true);
         UserBean user = new UserBean();
         user.setMobile("13800000000");
@@ -176,10 +192,12 @@ public class AccountJobsTest {
         app.tap("head_img").answer(new Intent().setData(Uri.fromFile(picture)));
         app.pass(500);
         assertEquals("soso", app.backend.last("Common/uploadFile").fields.get("source"));
+        app.tap("address").tap("上海").tap("confirm");
+        assertEquals(SoAuthenticationActivity.class, app.current().getClass());
         app.type("name_edit", "周一").tap("btn");
         BackendStandIn.Request saved = app.backend.last("Custom/setUserInfo");
         assertEquals("周一", saved.fields.get("name"));
-        assertEquals("北京", saved.fields.get("cityName"));
+        assertEquals("上海", saved.fields.get("cityName"));
         assertEquals("upload/avatar/5001.png", saved.fields.get("avatar"));
         assertEquals("保存成功", app.toast());
     }
