@@ -23,10 +23,6 @@ import com.braredex.soproject.ui.activity.SetPayPwdActivity;
 import com.braredex.soproject.ui.activity.SoAuthenticationActivity;
 import com.braredex.soproject.ui.activity.SplashActivity;
 import com.braredex.soproject.util.SpExtKt;
-import com.braredex.soproject.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -82,26 +78,16 @@ public class AccountJobsTest {
         assertEquals("u5001", app.backend.last("Home").fields.get("userId"));
     }
 
-    /** What the WeChat app hands back to the app's WXEntryActivity after the user agreed. */
-    private static void weChatAnswers(AppDriver app, String code) {
-        app.launch(WXEntryActivity.class);
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = code;
-        ((IWXAPIEventHandler) app.current()).onResp(resp);
-        app.settle();
-    }
-
     @Test
     public void signInWithWeChatBindsAPhoneWhenTheAccountHasNone() throws Exception {
         AppDriver app = account();
         app.launch(LoginActivity.class).tap("wechat_login");
-        weChatAnswers(app, "wx-code-1");
+        app.weChat("wx-code-1");
         assertEquals("wx-code-1", app.backend.last("Custom/wxLogin").fields.get("code"));
         assertEquals(FoundPwdOrRegisterActivity.class, app.current().getClass());
         assertFalse(SpExtKt.getSpBool("hasLoginIn"));
         app.back();
-        weChatAnswers(app, "wx-code-2");
+        app.weChat("wx-code-2");
         assertEquals(MainActivity.class, app.current().getClass());
         assertTrue(SpExtKt.getSpBool("hasLoginIn"));
         assertEquals("u5003", SpExtKt.getSpString("userId"));
@@ -203,6 +189,15 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theSplashAdOfTypeOneShowsItsRichPage() throws Exception {
+        AppDriver app = account();
+        app.launch(SplashActivity.class).tap("ad_iv");
+        assertEquals(AgreementActivity.class, app.current().getClass());
+        assertEquals("ad9", app.backend.last("Ads/getAdContent").fields.get("bindId"));
+        assertTrue(app.screen().contains("新人礼包说明"));
+    }
+
+    @Test
     public void logOutClearsTheIdsAndOpensLogin() throws Exception {
         SpExtKt.save("userId", "u5001");
         SpExtKt.save("hasLoginIn", true);
@@ -224,5 +219,8 @@ public class AccountJobsTest {
         assertEquals(ContactUsActivity.class, app.current().getClass());
         assertTrue(app.texts().contains("4000000001"));
         assertTrue(app.texts().contains("4000000002"));
+        app.tap("4000000002");
+        assertEquals(Intent.ACTION_DIAL, app.lastAsked().getAction());
+        assertEquals("tel:4000000002", app.lastAsked().getData().toString());
     }
 }

@@ -2,6 +2,9 @@ package com.braredex.soproject.run;
 
 import com.braredex.soproject.ui.activity.SplashActivity;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command: runs the app from its launcher against the backend stand-in serving
  * -Dsoproject.data, doing the user actions of -Dsoproject.actions (one a line: "tap NAME",
- * "type NAME TEXT", "back", "wait MS"; NAME is a view id or a shown text). After each step it prints
+ * "type NAME TEXT", "back", "wait MS"; NAME is a view id or a shown text) and handing back what
+ * another app would ("pick FILE": the gallery's chosen image; "wechat CODE": WeChat's sign-in). After each step it prints
  * the screen and writes target/run/step-N.png; at the end it prints what the app sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,8 @@ public class StartRun {
                     case "type": app.type(a[1], a.length > 2 ? a[2] : ""); break;
                     case "back": app.back(); break;
                     case "wait": app.pass(Long.parseLong(a[1])); break;
+                    case "pick": app.answer(new Intent().setData(Uri.fromFile(new File(a[1])))); break;
+                    case "wechat": app.weChat(a[1]); break;
                     default: throw new IllegalArgumentException("unknown action: " + line);
                 }
                 show(app, step++, line);
