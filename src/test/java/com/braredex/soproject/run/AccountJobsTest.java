@@ -22,6 +22,7 @@ import com.braredex.soproject.ui.activity.LoginActivity;
 import com.braredex.soproject.ui.activity.SetPayPwdActivity;
 import com.braredex.soproject.ui.activity.SoAuthenticationActivity;
 import com.braredex.soproject.ui.activity.SplashActivity;
+import com.braredex.soproject.ui.push.JPushReceiver;
 import com.braredex.soproject.util.SpExtKt;
 
 import java.io.File;
@@ -209,6 +210,23 @@ public class AccountJobsTest {
         // The login screen finds no userId and registers a visitor again.
         assertEquals("", app.backend.last("Custom/visitor").fields.getOrDefault("userId", ""));
         assertEquals("v1001", SpExtKt.getSpString("userId"));
+    }
+
+    @Test
+    public void aPushedLogoutMessageLogsOutHere() throws Exception {
+        SpExtKt.save("userId", "u5001");
+        SpExtKt.save("hasLoginIn", true);
+        AppDriver app = account();
+        app.launch(MainActivity.class);
+        // The push service delivers a custom message: another device signed in to this account.
+        new JPushReceiver().onReceive(app.current(), new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE")
+                .putExtra("type", "message").putExtra("contentType", "logout")
+                .putExtra("message", "other-device").putExtra("title", "账号已在其他设备登录"));
+        app.settle();
+        assertFalse(SpExtKt.getSpBool("hasLoginIn"));
+        assertTrue(app.screen().contains("账号已在其他设备登录"));
+        app.tap("确定");
+        assertEquals(LoginActivity.class, app.current().getClass());
     }
 
     @Test
