@@ -76,8 +76,16 @@ public class BackendStandIn extends Dispatcher {
         }
     }
 
-    public static String read(String file) throws IOException {
-        return new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
+    /** The data of one file, or of several ("a.json,b.json") merged, a later path's answer first. */
+    public static String read(String files) throws IOException {
+        JsonObject data = new JsonObject();
+        for (String file : files.split(",")) {
+            String json = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+                data.add(e.getKey(), e.getValue());
+            }
+        }
+        return data.toString();
     }
 
     /** Starts on the loopback and returns the base URL, ending in "/". */

@@ -5,11 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for item_item_team. It binds item.
+ * Concrete binding for item_item_team. It shows the team's name.
  */
 public class ItemItemTeamBindingImpl extends ItemItemTeamBinding {
 
@@ -23,15 +24,19 @@ public class ItemItemTeamBindingImpl extends ItemItemTeamBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemItemTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemItemTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +46,6 @@ public class ItemItemTeamBindingImpl extends ItemItemTeamBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-
         requestRebind();
     }
 
@@ -84,8 +88,14 @@ public class ItemItemTeamBindingImpl extends ItemItemTeamBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.braredex.soproject.model.bean.TeamBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getTeamName() : null);
         }
     }
     // dirty flag

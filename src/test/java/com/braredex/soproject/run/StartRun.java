@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command: runs the app from its launcher against the backend stand-in serving
  * -Dsoproject.data, doing the user actions of -Dsoproject.actions (one a line: "tap NAME",
- * "type NAME TEXT", "back", "wait MS"; NAME is a view id or a shown text) and handing back what
+ * "type NAME TEXT", "back", "wait MS",
+ * "swipe NAME up|down": drag a list on past its end to load more, or down to refresh; NAME is a view id or a shown text) and handing back what
  * another app would ("pick FILE": the gallery's chosen image; "wechat CODE": WeChat's sign-in). After each step it prints
  * the screen and writes target/run/step-N.png; at the end it prints what the app sent.
  */
@@ -45,6 +46,7 @@ public class StartRun {
                     case "tap": app.tap(a[1]); break;
                     case "type": app.type(a[1], a.length > 2 ? a[2] : ""); break;
                     case "back": app.back(); break;
+                    case "swipe": app.swipe(a[1], a.length > 2 ? a[2] : "up"); break;
                     case "wait": app.pass(Long.parseLong(a[1])); break;
                     case "pick": app.answer(new Intent().setData(Uri.fromFile(new File(a[1])))); break;
                     case "wechat": app.weChat(a[1]); break;
