@@ -246,7 +246,8 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding  {
         return false;
     }
     private boolean onChangeModelStoreDataLiveInfoFirstDataGetValue(StoreMainBean.LiveItem ModelStoreDataLiveInfoFirstDataGetValue, int fieldId) {
-        if (fieldId == 0) {
+        // The item's isFollow setter notifies its own id; the reminder button reads it.
+        if (fieldId == 0 || fieldId == com.braredex.soproject.BR.isFollow) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -5,11 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for item_goods_menu. It has no variables.
+ * Concrete binding for item_goods_menu. It shows the goods type's name, marked while it is chosen.
  */
 public class ItemGoodsMenuBindingImpl extends ItemGoodsMenuBinding {
 
@@ -23,15 +24,22 @@ public class ItemGoodsMenuBindingImpl extends ItemGoodsMenuBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    @Nullable
+    private com.braredex.soproject.model.bean.StoreGoodsBean.Type mItem;
 
     public ItemGoodsMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemGoodsMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,9 +47,8 @@ public class ItemGoodsMenuBindingImpl extends ItemGoodsMenuBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
-
         requestRebind();
     }
 
@@ -58,18 +65,48 @@ public class ItemGoodsMenuBindingImpl extends ItemGoodsMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((com.braredex.soproject.model.bean.StoreGoodsBean.Type) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable com.braredex.soproject.model.bean.StoreGoodsBean.Type Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Each observed field (item != null ? item.getChecked() : null) marks its own bit.
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.braredex.soproject.model.bean.StoreGoodsBean.Type item = mItem;
+        if ((dirtyFlags & 0x6L) != 0) {
+            updateLiveDataRegistration(0, item != null ? item.getChecked() : null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            Boolean checked = item != null ? item.getChecked().getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getProductTypeName() : null);
+            this.mboundView1.setTextColor(getColorFromResource(this.mboundView1, safeUnbox(checked) ? R.color.color_F1485A : R.color.color_333));
         }
     }
     // dirty flag

@@ -5,11 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for item_store_goods. It binds item.
+ * Concrete binding for item_store_goods. It shows the product's title and its price per unit.
  */
 public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding {
 
@@ -26,7 +27,6 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
     public ItemStoreGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -47,7 +47,6 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-
         requestRebind();
     }
 
@@ -90,8 +89,15 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.braredex.soproject.model.bean.StoreGoodsBean.Product item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.titleTv, item != null ? item.getTitle() : null);
+            TextViewBindingAdapter.setText(this.unit, item != null ? "¥" + item.getSalePrice() + "/" + item.getUnit() : null);
         }
     }
     // dirty flag

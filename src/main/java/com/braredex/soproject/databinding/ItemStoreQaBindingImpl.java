@@ -5,11 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for item_store_qa. It has no variables.
+ * Concrete binding for item_store_qa. It shows the question and its first answer; the answer button asks the item to be answered.
  */
 public class ItemStoreQaBindingImpl extends ItemStoreQaBinding {
 
@@ -23,15 +24,34 @@ public class ItemStoreQaBindingImpl extends ItemStoreQaBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    @Nullable
+    private com.braredex.soproject.model.bean.StoreQaBean mItem;
 
     public ItemStoreQaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemStoreQaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        // The answer button hands the question on, as StoreQaFragment listens for it.
+        this.mboundView3.setOnClickListener(v -> {
+            if (mItem != null) mItem.answer();
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -39,9 +59,8 @@ public class ItemStoreQaBindingImpl extends ItemStoreQaBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
-
         requestRebind();
     }
 
@@ -58,18 +77,48 @@ public class ItemStoreQaBindingImpl extends ItemStoreQaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((com.braredex.soproject.model.bean.StoreQaBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable com.braredex.soproject.model.bean.StoreQaBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Each observed field (item != null ? item.getFirstAnswer() : null) marks its own bit.
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.braredex.soproject.model.bean.StoreQaBean item = mItem;
+        if ((dirtyFlags & 0x6L) != 0) {
+            updateLiveDataRegistration(0, item != null ? item.getFirstAnswer() : null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.braredex.soproject.model.bean.StoreQaBean.Answer first = item != null ? item.getFirstAnswer().getValue() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getQuestion() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, first != null ? first.getAnswer() : null);
         }
     }
     // dirty flag

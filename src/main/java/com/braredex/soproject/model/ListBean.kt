@@ -23,8 +23,9 @@ class ListBean<T> {
     var firstData:MutableLiveData<T> = MutableLiveData()
         get(){
             val first = list.firstOrNull()
-            // An empty list leaves the previous value untouched.
-            if(first != null) {
+            // An empty list leaves the previous value untouched; the same item isn't set again, so
+            // a read doesn't wake the observers.
+            if(first != null && first !== field.value) {
                 field.value = first
             }
             return field

@@ -42,6 +42,9 @@ public class TitleBar extends LinearLayout {
         addView(back, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.braredex.soproject.R.styleable.TitleBar);
+        rightView.setText(a.getString(com.braredex.soproject.R.styleable.TitleBar_mRightText));
+        a.recycle();
     }
 
     private static TextView text(Context context, String text, int pad) {

@@ -15,12 +15,12 @@ class StoreQaBean {
     var questTime = ""
     var answer: ArrayList<Answer>? = null
     /**
-     * Filled from the first answer on first read; with a null or empty list it stays null and is
-     * retried on every read.
+     * Filled from the first answer on first read; with a null or empty list it stays null (and
+     * unset, so a read wakes no observer) and is retried on every read.
      */
     val firstAnswer = MutableLiveData<Answer>()
         get() {
-            if (field.value == null)
+            if (field.value == null && !answer.isNullOrEmpty())
                 field.value = answer?.firstOrNull()
             return field
         }
