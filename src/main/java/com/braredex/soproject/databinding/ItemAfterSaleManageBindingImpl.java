@@ -5,11 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.braredex.soproject.util.ImageBinding;
 
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for item_after_sale_manage. It has no variables.
+ * Concrete binding for item_after_sale_manage. It shows the request's number, goods, time and state.
  */
 public class ItemAfterSaleManageBindingImpl extends ItemAfterSaleManageBinding {
 
@@ -23,15 +25,38 @@ public class ItemAfterSaleManageBindingImpl extends ItemAfterSaleManageBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    @Nullable
+    private com.braredex.soproject.model.bean.ItemAfterSaleBean mItem;
 
     public ItemAfterSaleManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemAfterSaleManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,9 +64,8 @@ public class ItemAfterSaleManageBindingImpl extends ItemAfterSaleManageBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
-
         requestRebind();
     }
 
@@ -58,7 +82,22 @@ public class ItemAfterSaleManageBindingImpl extends ItemAfterSaleManageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((com.braredex.soproject.model.bean.ItemAfterSaleBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable com.braredex.soproject.model.bean.ItemAfterSaleBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -68,8 +107,18 @@ public class ItemAfterSaleManageBindingImpl extends ItemAfterSaleManageBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.braredex.soproject.model.bean.ItemAfterSaleBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item != null ? "售后单号：" + item.getAfterSalesNo() : null);
+            if (item != null) ImageBinding.bindUrl(this.mboundView2, item.getGoodsImage());
+            TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getGoodsName() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getAfterSalesTime() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.getStatusDescription() : null);
         }
     }
     // dirty flag

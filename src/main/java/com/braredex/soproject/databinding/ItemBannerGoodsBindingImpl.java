@@ -5,11 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.braredex.soproject.util.ImageBinding;
 
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for item__banner_goods. It has no variables.
+ * Concrete binding for item__banner_goods. It shows the banner image at the item's address.
  */
 public class ItemBannerGoodsBindingImpl extends ItemBannerGoodsBinding {
 
@@ -23,15 +25,22 @@ public class ItemBannerGoodsBindingImpl extends ItemBannerGoodsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // variables
+    @Nullable
+    private java.lang.String mItem;
 
     public ItemBannerGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemBannerGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,9 +48,8 @@ public class ItemBannerGoodsBindingImpl extends ItemBannerGoodsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
-
         requestRebind();
     }
 
@@ -58,7 +66,22 @@ public class ItemBannerGoodsBindingImpl extends ItemBannerGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable java.lang.String Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -68,8 +91,14 @@ public class ItemBannerGoodsBindingImpl extends ItemBannerGoodsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) ImageBinding.bindUrl(this.mboundView1, item);
         }
     }
     // dirty flag

@@ -5,11 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.braredex.soproject.util.ImageBinding;
 
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for item_circle_detail_comment. It has no variables.
+ * Concrete binding for item_circle_detail_comment. It shows the comment with its writer and time; a comment the user may delete has a delete button.
  */
 public class ItemCircleDetailCommentBindingImpl extends ItemCircleDetailCommentBinding {
 
@@ -23,15 +25,41 @@ public class ItemCircleDetailCommentBindingImpl extends ItemCircleDetailCommentB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    @Nullable
+    private com.braredex.soproject.model.bean.CircleCommentBean mItem;
 
     public ItemCircleDetailCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCircleDetailCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView5.setOnClickListener(v -> {
+            if (mItem != null) mItem.delete();
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -39,9 +67,8 @@ public class ItemCircleDetailCommentBindingImpl extends ItemCircleDetailCommentB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
-
         requestRebind();
     }
 
@@ -58,7 +85,22 @@ public class ItemCircleDetailCommentBindingImpl extends ItemCircleDetailCommentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((com.braredex.soproject.model.bean.CircleCommentBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable com.braredex.soproject.model.bean.CircleCommentBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -68,8 +110,18 @@ public class ItemCircleDetailCommentBindingImpl extends ItemCircleDetailCommentB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.braredex.soproject.model.bean.CircleCommentBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) ImageBinding.bindUrl(this.mboundView1, item.getAvatar());
+            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getNickName() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getDiscussContent() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getDiscussTime() : null);
+            this.mboundView5.setVisibility(item != null && item.getCanDel() == 1 ? View.VISIBLE : View.GONE);
         }
     }
     // dirty flag

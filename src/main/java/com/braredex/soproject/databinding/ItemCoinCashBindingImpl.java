@@ -5,11 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.braredex.soproject.util.ImageBinding;
 
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for item_coin_cash. It has no variables.
+ * Concrete binding for item_coin_cash. It shows the goods and the coins it takes.
  */
 public class ItemCoinCashBindingImpl extends ItemCoinCashBinding {
 
@@ -23,15 +25,34 @@ public class ItemCoinCashBindingImpl extends ItemCoinCashBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    @Nullable
+    private com.braredex.soproject.model.bean.CoinCashBean mItem;
 
     public ItemCoinCashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCoinCashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,9 +60,8 @@ public class ItemCoinCashBindingImpl extends ItemCoinCashBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
-
         requestRebind();
     }
 
@@ -58,7 +78,22 @@ public class ItemCoinCashBindingImpl extends ItemCoinCashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((com.braredex.soproject.model.bean.CoinCashBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable com.braredex.soproject.model.bean.CoinCashBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -68,8 +103,17 @@ public class ItemCoinCashBindingImpl extends ItemCoinCashBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.braredex.soproject.model.bean.CoinCashBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) ImageBinding.bindUrl(this.mboundView1, item.getImages());
+            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getSubTitle() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getExchangePoints() + item.getSoUnit() : null);
         }
     }
     // dirty flag

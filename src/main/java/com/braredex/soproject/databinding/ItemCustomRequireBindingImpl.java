@@ -5,11 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.braredex.soproject.util.ImageBinding;
 
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for item_custom_require. It has no variables.
+ * Concrete binding for item_custom_require. It shows the need's title, category, text and date; the delete button hands the need on.
  */
 public class ItemCustomRequireBindingImpl extends ItemCustomRequireBinding {
 
@@ -23,15 +25,41 @@ public class ItemCustomRequireBindingImpl extends ItemCustomRequireBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    @Nullable
+    private com.braredex.soproject.model.bean.CustomNeeds mItem;
 
     public ItemCustomRequireBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCustomRequireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView5.setOnClickListener(v -> {
+            if (mItem != null) mItem.delete(v);
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -39,9 +67,8 @@ public class ItemCustomRequireBindingImpl extends ItemCustomRequireBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
-
         requestRebind();
     }
 
@@ -58,7 +85,22 @@ public class ItemCustomRequireBindingImpl extends ItemCustomRequireBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((com.braredex.soproject.model.bean.CustomNeeds) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable com.braredex.soproject.model.bean.CustomNeeds Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -68,8 +110,17 @@ public class ItemCustomRequireBindingImpl extends ItemCustomRequireBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.braredex.soproject.model.bean.CustomNeeds item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getTitle() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getCatName() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getContent() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getCreated() : null);
         }
     }
     // dirty flag

@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import com.braredex.soproject.R;
+import com.braredex.soproject.model.bean.AttrValue;
+import com.braredex.soproject.model.itemmodel.CheckableString;
 
 import java.io.File;
 import java.util.Arrays;
@@ -63,5 +68,36 @@ public class LayoutInflationTest {
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
         assertEquals(294, bound);
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void itemLayoutsShowTheirItemAndFollowItsState() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        ViewDataBinding param = DataBindingUtil.inflate(inflater, R.layout.item_goods_param, null, false);
+        param.setVariable(5, new AttrValue("颜色", "红色"));
+        param.executePendingBindings();
+        assertEquals("颜色|红色|", texts(param.getRoot()));
+        ViewDataBinding choice = DataBindingUtil.inflate(inflater, R.layout.item_job_filter, null, false);
+        CheckableString label = new CheckableString("3-5k", new MutableLiveData<>(false), null);
+        choice.setLifecycleOwner(activity);
+        choice.setVariable(5, label);
+        choice.executePendingBindings();
+        TextView text = (TextView) ((ViewGroup) choice.getRoot()).getChildAt(0);
+        int plain = text.getCurrentTextColor();
+        label.getChecked().setValue(true);
+        choice.executePendingBindings();
+        assertEquals("3-5k", text.getText().toString());
+        assertEquals(activity.getColor(R.color.color_F1485A), text.getCurrentTextColor());
+        assertTrue(plain != text.getCurrentTextColor());
     }
 }
