@@ -1,0 +1,103 @@
+package com.braredex.soproject.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.braredex.soproject.MainActivity;
+import com.braredex.soproject.backend.BackendStandIn;
+import com.braredex.soproject.ui.activity.CartActivity;
+import com.braredex.soproject.ui.activity.GoodsDetailActivity;
+import com.braredex.soproject.ui.activity.LoginActivity;
+import com.braredex.soproject.ui.activity.ProductShareActivity;
+import com.braredex.soproject.ui.activity.StoreActivity;
+import com.braredex.soproject.util.SpExtKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 16 to 18: a goods detail from the home grid, its poster, and the cart. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsJobsTest {
+
+    @Before
+    public void signedIn() {
+        SpExtKt.remove("skip_version");
+        SpExtKt.save("userId", "u5001");
+        SpExtKt.save("storeId", "s2001");
+        SpExtKt.save("hasLoginIn", true);
+    }
+
+    @After
+    public void endRun() {
+        AppDriver.endRun();
+    }
+
+    private static AppDriver goods() throws Exception {
+        AppDriver app = AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/goods.json"));
+        app.launch(MainActivity.class).tap("手工面包礼盒");
+        assertEquals(GoodsDetailActivity.class, app.current().getClass());
+        return app;
+    }
+
+    @Test
+    public void aGoodsDetailShowsItsTabsCollectsAndAddsToTheCart() throws Exception {
+        AppDriver app = goods();
+        assertEquals("p1", app.backend.last("TaskCenter/taskDetail").fields.get("productId"));
+        assertTrue(app.texts().contains("评价(2)"));
+        assertTrue(app.texts().contains("每日现烤，当天送达"));
+        app.tap("收藏");
+        assertEquals("p1", app.backend.last("CustomCollection/set").fields.get("productId"));
+        app.tap("收藏");
+        assertEquals("已取消收藏", app.toast());
+        app.tap("添加");
+        assertEquals("1", app.backend.last("Cart/addCart").fields.get("productNum"));
+        assertEquals("已加入购物车", app.toast());
+        app.tap("店铺");
+        assertEquals(StoreActivity.class, app.current().getClass());
+        assertEquals("shop1", app.current().getIntent().getStringExtra("shopStoreId"));
+    }
+
+    @Test
+    public void aVisitorIsAskedToSignInBeforeCollecting() throws Exception {
+        SpExtKt.save("hasLoginIn", false);
+        AppDriver app = goods();
+        app.tap("收藏");
+        assertEquals(LoginActivity.class, app.current().getClass());
+        assertNull(app.backend.last("CustomCollection/set"));
+    }
+
+    @Test
+    public void theProductPosterIsShownAndSaved() throws Exception {
+        AppDriver app = goods();
+        app.tap("分享");
+        assertEquals(ProductShareActivity.class, app.current().getClass());
+        assertEquals("p1", app.backend.last("Shop/productShare").fields.get("productId"));
+        assertTrue(app.texts().contains("原价：¥59.00"));
+        app.tap("保存图片");
+        assertEquals("保存成功", app.toast());
+    }
+
+    @Test
+    public void theCartCountsTotalsAndClears() throws Exception {
+        AppDriver app = goods();
+        app.tap("购物车");
+        assertEquals(CartActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("¥111.600006"));
+        app.tap("加");
+        BackendStandIn.Request more = app.backend.last("Cart/changeNum");
+        assertEquals("ct1", more.fields.get("cartId"));
+        assertEquals("1", more.fields.get("type"));
+        assertTrue(app.texts().contains("¥151.5"));
+        app.tap("减").tap("减");
+        int sent = app.backend.requests().size();
+        app.tap("减");
+        assertEquals("数量不能小于1", app.toast());
+        assertEquals(sent, app.backend.requests().size());
+        app.tap("编辑").tap("删除").tap("确定");
+        assertEquals("ct1,ct2,ct3", app.backend.last("Cart/clearCart").fields.get("cartIds"));
+    }
+}
