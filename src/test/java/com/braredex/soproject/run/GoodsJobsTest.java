@@ -9,6 +9,8 @@ import com.braredex.soproject.backend.BackendStandIn;
 import com.braredex.soproject.ui.activity.CartActivity;
 import com.braredex.soproject.ui.activity.GoodsDetailActivity;
 import com.braredex.soproject.ui.activity.LoginActivity;
+import com.braredex.soproject.ui.activity.OrderConfirmActivity;
+import com.braredex.soproject.ui.activity.PaymentActivity;
 import com.braredex.soproject.ui.activity.ProductShareActivity;
 import com.braredex.soproject.ui.activity.StoreActivity;
 import com.braredex.soproject.util.SpExtKt;
@@ -19,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 16 to 18: a goods detail from the home grid, its poster, and the cart. */
+/** Jobs 16 to 19: a goods detail from the home grid, its poster, the cart and its checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsJobsTest {
 
@@ -99,5 +101,24 @@ public class GoodsJobsTest {
         assertEquals(sent, app.backend.requests().size());
         app.tap("编辑").tap("删除").tap("确定");
         assertEquals("ct1,ct2,ct3", app.backend.last("Cart/clearCart").fields.get("cartIds"));
+    }
+
+    @Test
+    public void checkingOutTheCartWithACouponAndAnInvoiceOpensThePayment() throws Exception {
+        AppDriver app = goods();
+        app.tap("购物车").tap("立即购买");
+        assertEquals(OrderConfirmActivity.class, app.current().getClass());
+        assertEquals("ct1,ct2,ct3", app.backend.last("Order/orderConfirm").fields.get("cartIds"));
+        assertTrue(app.texts().contains("您有2张优惠券可用"));
+        app.tap("coupon_tv").tap("满100减10");
+        assertEquals("cp1", app.backend.last("Order/getPrice").fields.get("couponId"));
+        assertTrue(app.texts().contains("¥101.60"));
+        app.tap("bill_edit").tap("北京面包科技有限公司").tap("confirm");
+        BackendStandIn.Request order = app.backend.last("Order/orderSubmit");
+        assertEquals("iv1", order.fields.get("invoiceId"));
+        assertEquals("cp1", order.fields.get("couponId"));
+        assertEquals("ss1", order.fields.get("serviceStoreId"));
+        assertEquals(PaymentActivity.class, app.current().getClass());
+        assertEquals("9001", app.current().getIntent().getStringExtra("orderId"));
     }
 }
