@@ -15,7 +15,6 @@ import com.braredex.soproject.ui.activity.MainSearchActivity;
 import com.braredex.soproject.ui.activity.SearchResultActivity;
 import com.braredex.soproject.ui.activity.StoreActivity;
 import com.braredex.soproject.ui.activity.TeamRecomActivity;
-import com.braredex.soproject.util.SpExtKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,10 +28,7 @@ public class DiscoverJobsTest {
 
     @Before
     public void signedIn() {
-        SpExtKt.remove("skip_version");
-        SpExtKt.save("userId", "u5001");
-        SpExtKt.save("storeId", "s2001");
-        SpExtKt.save("hasLoginIn", true);
+        AppDriver.signedIn();
     }
 
     @After

@@ -27,10 +27,7 @@ public class GoodsJobsTest {
 
     @Before
     public void signedIn() {
-        SpExtKt.remove("skip_version");
-        SpExtKt.save("userId", "u5001");
-        SpExtKt.save("storeId", "s2001");
-        SpExtKt.save("hasLoginIn", true);
+        AppDriver.signedIn();
     }
 
     @After

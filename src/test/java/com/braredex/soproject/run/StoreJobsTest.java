@@ -13,7 +13,6 @@ import com.braredex.soproject.backend.BackendStandIn;
 import com.braredex.soproject.ui.activity.StoreActivity;
 import com.braredex.soproject.ui.activity.StoreDetailActivity;
 import com.braredex.soproject.ui.activity.StoreShareActivity;
-import com.braredex.soproject.util.SpExtKt;
 
 import java.io.File;
 
@@ -29,10 +28,7 @@ public class StoreJobsTest {
 
     @Before
     public void signedIn() {
-        SpExtKt.remove("skip_version");
-        SpExtKt.save("userId", "u5001");
-        SpExtKt.save("storeId", "s2001");
-        SpExtKt.save("hasLoginIn", true);
+        AppDriver.signedIn();
     }
 
     @After
