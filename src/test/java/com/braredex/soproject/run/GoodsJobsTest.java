@@ -9,11 +9,14 @@ import com.braredex.soproject.backend.BackendStandIn;
 import com.braredex.soproject.ui.activity.CartActivity;
 import com.braredex.soproject.ui.activity.GoodsDetailActivity;
 import com.braredex.soproject.ui.activity.LoginActivity;
+import com.braredex.soproject.ui.activity.CoinCashActivity;
 import com.braredex.soproject.ui.activity.OrderConfirmActivity;
+import com.braredex.soproject.ui.activity.PayResultActivity;
 import com.braredex.soproject.ui.activity.PaymentActivity;
 import com.braredex.soproject.ui.activity.ProductShareActivity;
 import com.braredex.soproject.ui.activity.StoreActivity;
 import com.braredex.soproject.util.SpExtKt;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 16 to 19: a goods detail from the home grid, its poster, the cart and its checkout. */
+/**
+ * Jobs 16 to 21: a goods detail from the home grid, its poster, the cart, its checkout and payment,
+ * and goods exchanged for coins.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsJobsTest {
 
@@ -117,5 +123,62 @@ public class GoodsJobsTest {
         assertEquals("ss1", order.fields.get("serviceStoreId"));
         assertEquals(PaymentActivity.class, app.current().getClass());
         assertEquals("9001", app.current().getIntent().getStringExtra("orderId"));
+    }
+
+    private static AppDriver payment() throws Exception {
+        AppDriver app = goods().tap("购物车").tap("立即购买").tap("confirm");
+        assertEquals(PaymentActivity.class, app.current().getClass());
+        return app;
+    }
+
+    @Test
+    public void anOrderIsPaidWithAlipayWhenWeChatIsMissingAndItsResultLeadsToTheOrders() throws Exception {
+        AppDriver app = payment();
+        assertTrue(app.texts().contains("微信支付¥111.60"));
+        app.tap("confirm");
+        assertEquals("wx", app.backend.last("Order/orderPay").fields.get("payType"));
+        assertEquals("没有安装微信", app.toast());
+        app.tap("支付宝支付").tap("confirm");
+        BackendStandIn.Request pay = app.backend.last("Order/orderPay");
+        assertEquals("zfb", pay.fields.get("payType"));
+        assertEquals("9001", pay.fields.get("orderId"));
+        assertEquals(PayResultActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("支付失败"));
+        app.tap("查看订单");
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("待收货"));
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) app.current().findViewById(com.braredex.soproject.R.id.viewpager)).getCurrentItem());
+    }
+
+    @Test
+    public void weChatsAnswerEndsThePayment() throws Exception {
+        AppDriver app = payment().tap("confirm");
+        app.weChatPaid(BaseResp.ErrCode.ERR_USER_CANCEL);
+        assertEquals("已取消支付", app.toast());
+        assertEquals(PaymentActivity.class, app.current().getClass());
+        app.weChatPaid(BaseResp.ErrCode.ERR_OK);
+        assertEquals(PayResultActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("支付成功"));
+    }
+
+    @Test
+    public void goodsAreExchangedForCoinsAfterThePayPasswordIsChecked() throws Exception {
+        AppDriver app = AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/coin.json"));
+        app.launch(MainActivity.class).tap("嗖币兑换");
+        assertEquals(CoinCashActivity.class, app.current().getClass());
+        app.tap("全部分类").tap("美食");
+        assertEquals("1", app.backend.last("ExchangeMall/mall").fields.get("typeId"));
+        app.tap("咖啡兑换券").tap("立即兑换");
+        assertEquals("x1", app.backend.last("ExchangeMall/toExchange").fields.get("productId"));
+        assertEquals(OrderConfirmActivity.class, app.current().getClass());
+        assertEquals("1", app.backend.last("Order/orderConfirm").fields.get("isSo"));
+        app.tap("confirm").type("pwd_edit", "111111");
+        assertEquals("支付密码错误", app.toast());
+        assertNull(app.backend.last("Order/orderSubmit"));
+        app.type("pwd_edit", "246810");
+        assertEquals("MjQ2ODEw", app.backend.last("partner/home/CashOut/checkPayPwd").fields.get("pwd").trim());
+        assertEquals("1", app.backend.last("Order/orderSubmit").fields.get("isSo"));
+        assertEquals(PayResultActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("支付成功"));
     }
 }
