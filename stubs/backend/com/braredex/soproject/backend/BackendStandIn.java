@@ -3,8 +3,9 @@
 // The data file maps a path (as the app writes it, e.g. "Custom/visitor") to an answer
 // {"code": 200, "msg": "", "content": ...}; a list of answers is handed out in turn, its last one
 // repeating. A path with no entry answers code 200 with empty content, and a path such as
-// "Share/qa/7/1" falls back to its longest listed prefix ("Share/qa"). Every request is recorded
-// with its path and form fields.
+// "Share/qa/7/1" falls back to its longest listed prefix ("Share/qa"). An answer {"file": PATH}
+// serves that file's bytes (an image the app loads), and "${baseUrl}" in an answer stands for
+// this server's URL. Every request is recorded with its path and form fields.
 package com.braredex.soproject.backend;
 
 import com.google.gson.Gson;
@@ -114,12 +115,20 @@ public class BackendStandIn extends Dispatcher {
         String path = request.getPath().replaceFirst("^/", "").replaceFirst("\\?.*$", "");
         requests.add(new Request(request.getMethod(), path, fields(request)));
         JsonObject answer = answerFor(path);
+        if (answer.has("file")) {
+            try {
+                return new MockResponse().setHeader("Content-Type", "image/png")
+                        .setBody(new okio.Buffer().write(Files.readAllBytes(Paths.get(answer.get("file").getAsString()))));
+            } catch (IOException e) {
+                return new MockResponse().setResponseCode(404);
+            }
+        }
         JsonObject body = new JsonObject();
         body.addProperty("code", answer.has("code") ? answer.get("code").getAsInt() : 200);
         body.addProperty("msg", answer.has("msg") ? answer.get("msg").getAsString() : "");
         if (answer.has("content")) body.add("content", answer.get("content"));
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(new Gson().toJson(body));
+                .setBody(new Gson().toJson(body).replace("${baseUrl}", server.url("/").toString()));
     }
 
     private synchronized JsonObject answerFor(String path) {

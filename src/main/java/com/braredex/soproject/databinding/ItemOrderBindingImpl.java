@@ -53,6 +53,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  implements com.brare
     private final android.view.View.OnClickListener mCallback19;
     private final android.view.View.OnClickListener mCallback20;
     private final android.view.View.OnClickListener mCallback18;
+    private final android.view.View.OnClickListener mCallback21;
 
     public ItemOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout yields 23 tagged views, so bindings holds indices 0 to 22; each index below
@@ -116,6 +117,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  implements com.brare
         mCallback19 = new com.braredex.soproject.generated.callback.OnClickListener(this, 2);
         mCallback20 = new com.braredex.soproject.generated.callback.OnClickListener(this, 3);
         mCallback18 = new com.braredex.soproject.generated.callback.OnClickListener(this, 1);
+        mCallback21 = new com.braredex.soproject.generated.callback.OnClickListener(this, 4);
         // Replaces the all-ones start value with only the 0x4 bit, so the first pass binds
         // everything and attaches click listeners.
         invalidateAll();
@@ -517,6 +519,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  implements com.brare
         // Click listeners do not depend on item, so they are attached only on the first pass or
         // after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
+            this.buy.setOnClickListener(mCallback21);
             this.comment.setOnClickListener(mCallback20);
             this.mboundView12.setOnClickListener(mCallback19);
             this.nameTv.setOnClickListener(mCallback18);
@@ -584,6 +587,13 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  implements com.brare
 
 
                     item.second();
+                }
+                break;
+            }
+            case 4: {
+                com.braredex.soproject.model.bean.OrderBean item = mItem;
+                if (item != null) {
+                    item.first();
                 }
                 break;
             }

@@ -27,12 +27,17 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    @Nullable
+    private com.braredex.soproject.model.bean.OrderBean.Goods mItem;
 
     public ItemOrderDetailGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemOrderDetailGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -40,6 +45,12 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        // OrderDetailActivity opens the after-sale request for the goods it hands on.
+        this.mboundView5.setOnClickListener(v -> {
+            if (mItem != null) mItem.toAfterSale();
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +58,7 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
 
         requestRebind();
@@ -79,7 +90,7 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
     public void setItem(@Nullable com.braredex.soproject.model.bean.OrderBean.Goods Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();

@@ -147,11 +147,11 @@ class OrderBean {
     }
 
     /**
-     * Refreshes the shared LiveData from the first goods on each call; a null or empty list keeps
+     * Refreshes the shared LiveData from the first goods when it changed; a null or empty list keeps
      * its previous value.
      */
     fun getFirstGoods(): MutableLiveData<Goods> {
-        orderGoods?.firstOrNull()?.let { firstGoods.value = it }
+        orderGoods?.firstOrNull()?.let { if (firstGoods.value !== it) firstGoods.value = it }
         return firstGoods
     }
 
