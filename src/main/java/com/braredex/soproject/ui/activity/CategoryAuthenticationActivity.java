@@ -46,6 +46,7 @@ import com.braredex.soproject.util.PermissionUtilKt;
 import com.braredex.soproject.util.SpExtKt;
 import com.braredex.soproject.widget.EasyPickerView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -465,7 +466,7 @@ public class CategoryAuthenticationActivity extends DataBindingActivity<MineMode
                 HashMap<String, Object> params = Params.INSTANCE.getParams();
                 FileUtil.INSTANCE.compressImg( WithdrawalAccountManagActivity.getRealFilePath(this,dataUri), (isOk, base64, file) -> {
                     if (isOk){
-                        params.put("imgBase64",base64);
+                        params.put("imgBase64", FileUtil.INSTANCE.fileToBase64(new File(base64)));
                         ParamsKt.combineSign(params);
                         // The local file is shown at once as a preview, and upTopHead stays
                         // visible until the upload succeeds or fails.

@@ -14,9 +14,9 @@ public class AddressListAdapter extends BaseQuickAdapter<CustomAddressBean, Base
 
     public AddressListAdapter(int layoutResId, List<CustomAddressBean> data) {
         super(layoutResId, data);
-        // check comes from the app's R and container from the rxkit R. The layout must use the ids
+        // edit comes from the app's R and container from the rxkit R. The layout must use the ids
         // these resolve to.
-        addChildClickViewIds(com.braredex.soproject.R.id.check);
+        addChildClickViewIds(com.braredex.soproject.R.id.edit);
         addChildClickViewIds(R.id.container);
 
     }

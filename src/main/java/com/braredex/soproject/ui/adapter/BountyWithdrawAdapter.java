@@ -13,7 +13,7 @@ import java.util.List;
 public class BountyWithdrawAdapter extends BaseQuickAdapter<CashCardListBean, BaseViewHolder> implements LoadMoreModule {
     public BountyWithdrawAdapter( int layoutResId,List<CashCardListBean> data) {
         super(layoutResId,data );
-        addChildClickViewIds(R.id.check);
+        addChildClickViewIds(R.id.unbind);
     }
 
     @Override
