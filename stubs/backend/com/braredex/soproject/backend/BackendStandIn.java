@@ -101,6 +101,11 @@ public class BackendStandIn extends Dispatcher {
         }
     }
 
+    /** How many requests went to path. */
+    public int count(String path) {
+        return (int) requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
     /** The last request to path, or null. */
     public Request last(String path) {
         List<Request> all = requests();

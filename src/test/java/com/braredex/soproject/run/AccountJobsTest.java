@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.EditText;
@@ -176,7 +175,7 @@ public class AccountJobsTest {
         // The gallery hands back the picture the user chose.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         Files.copy(new File("src/main/res/mipmap-xxhdpi/ic_launcher.png").toPath(), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        app.tap("head_img").answer(new Intent().setData(Uri.fromFile(picture)));
+        app.tap("head_img").pick(picture);
         app.pass(500);
         assertEquals("soso", app.backend.last("Common/uploadFile").fields.get("source"));
         app.tap("address").tap("上海").tap("confirm");

@@ -62,17 +62,11 @@ public class OrderJobsTest {
         cancel = app.backend.last("Order/cancel");
         assertEquals("其他原因", cancel.fields.get("otherReasons"));
         assertNull(cancel.fields.get("cancelReason"));
-        int lists = count(app, "Order/lists");
+        int lists = app.backend.count("Order/lists");
         app.tap("确认收货").tap("确定");
         assertEquals("9004", app.backend.last("Order/confirm_receipt").fields.get("orderId"));
         assertEquals("已确认收货", app.toast());
-        assertTrue(count(app, "Order/lists") > lists);
-    }
-
-    private static int count(AppDriver app, String path) {
-        int n = 0;
-        for (BackendStandIn.Request r : app.backend.requests()) if (r.path.equals(path)) n++;
-        return n;
+        assertTrue(app.backend.count("Order/lists") > lists);
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.braredex.soproject.run;
 
 import com.braredex.soproject.ui.activity.SplashActivity;
 
-import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -48,7 +46,7 @@ public class StartRun {
                     case "back": app.back(); break;
                     case "swipe": app.swipe(a[1], a.length > 2 ? a[2] : "up"); break;
                     case "wait": app.pass(Long.parseLong(a[1])); break;
-                    case "pick": app.answer(new Intent().setData(Uri.fromFile(new File(a[1])))); break;
+                    case "pick": app.pick(new File(a[1])); break;
                     case "wechat": app.weChat(a[1]); break;
                     default: throw new IllegalArgumentException("unknown action: " + line);
                 }

@@ -83,11 +83,11 @@ public class StoreJobsTest {
         app.tap("提问");
         assertEquals("提问内容不能为空", app.toast());
         assertNull(app.backend.last("Shop/saveQ"));
-        int loads = count(app, "Shop/qa");
+        int loads = app.backend.count("Shop/qa");
         app.type("请输入您的问题", "可以外送吗？").tap("提问");
         assertEquals("可以外送吗？", app.backend.last("Shop/saveQ").fields.get("question"));
         assertEquals("提问成功", app.toast());
-        assertEquals(loads + 1, count(app, "Shop/qa"));
+        assertEquals(loads + 1, app.backend.count("Shop/qa"));
         app.tap("回答").tap("确定");
         assertEquals("输入内容为空", app.toast());
         assertNull(app.backend.last("Shop/saveA"));
@@ -96,10 +96,6 @@ public class StoreJobsTest {
         assertEquals("q1", answer.fields.get("questionId"));
         assertEquals("周末营业到晚上九点", answer.fields.get("answer"));
         assertEquals("1", app.backend.last("Shop/qa").fields.get("page"));
-    }
-
-    private static int count(AppDriver app, String path) {
-        return (int) app.backend.requests().stream().filter(r -> r.path.equals(path)).count();
     }
 
     @Test
