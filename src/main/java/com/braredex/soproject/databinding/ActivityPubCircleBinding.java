@@ -22,6 +22,8 @@ public abstract class ActivityPubCircleBinding extends ViewDataBinding {
   @NonNull
   public final com.braredex.soproject.widget.TitleBar titleBar;
 
+  @Bindable
+  protected com.braredex.soproject.model.viewmodel.PubCircleModel mModel;
 
   protected ActivityPubCircleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recyclerview,
@@ -29,6 +31,13 @@ public abstract class ActivityPubCircleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerview = recyclerview;
     this.titleBar = titleBar;
+  }
+
+  public abstract void setModel(@Nullable com.braredex.soproject.model.viewmodel.PubCircleModel model);
+
+  @Nullable
+  public com.braredex.soproject.model.viewmodel.PubCircleModel getModel() {
+    return mModel;
   }
 
   @NonNull

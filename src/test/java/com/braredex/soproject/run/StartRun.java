@@ -43,6 +43,7 @@ public class StartRun {
                 switch (a[0]) {
                     case "tap": app.tap(a[1]); break;
                     case "type": app.type(a[1], a.length > 2 ? a[2] : ""); break;
+                    case "enter": app.enter(a[1]); break;
                     case "back": app.back(); break;
                     case "swipe": app.swipe(a[1], a.length > 2 ? a[2] : "up"); break;
                     case "wait": app.pass(Long.parseLong(a[1])); break;
