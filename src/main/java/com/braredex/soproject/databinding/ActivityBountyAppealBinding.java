@@ -22,6 +22,8 @@ public abstract class ActivityBountyAppealBinding extends ViewDataBinding {
   @NonNull
   public final com.braredex.soproject.widget.TitleBar titleBar6;
 
+  @Bindable
+  protected com.braredex.soproject.model.viewmodel.BountyAppealModel mModel;
 
   protected ActivityBountyAppealBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView images,
@@ -29,6 +31,13 @@ public abstract class ActivityBountyAppealBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.images = images;
     this.titleBar6 = titleBar6;
+  }
+
+  public abstract void setModel(@Nullable com.braredex.soproject.model.viewmodel.BountyAppealModel model);
+
+  @Nullable
+  public com.braredex.soproject.model.viewmodel.BountyAppealModel getModel() {
+    return mModel;
   }
 
   @NonNull

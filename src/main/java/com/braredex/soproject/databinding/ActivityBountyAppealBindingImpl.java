@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for activity_bounty_appeal. It has no variables.
+ * Concrete binding for activity_bounty_appeal: the text field is two-way bound to model.taskContent.
  */
 public class ActivityBountyAppealBindingImpl extends ActivityBountyAppealBinding {
 
@@ -19,23 +19,37 @@ public class ActivityBountyAppealBindingImpl extends ActivityBountyAppealBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.images, 1);
-        sViewsWithIds.put(R.id.titleBar6, 2);
+        sViewsWithIds.put(R.id.images, 2);
+        sViewsWithIds.put(R.id.titleBar6, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView1;
+    // Copies the typed text into model.taskContent.
+    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.braredex.soproject.model.viewmodel.BountyAppealModel model = mModel;
+            if (model != null && model.getTaskContent() != null) {
+                model.getTaskContent().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1));
+            }
+        }
+    };
 
     public ActivityBountyAppealBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityBountyAppealBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.braredex.soproject.widget.TitleBar) bindings[2]
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.braredex.soproject.widget.TitleBar) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +57,7 @@ public class ActivityBountyAppealBindingImpl extends ActivityBountyAppealBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
 
         requestRebind();
@@ -61,21 +75,49 @@ public class ActivityBountyAppealBindingImpl extends ActivityBountyAppealBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        if (7 != variableId) return false;
+        setModel((com.braredex.soproject.model.viewmodel.BountyAppealModel) variable);
+        return true;
     }
 
     @Override
+    public void setModel(@Nullable com.braredex.soproject.model.viewmodel.BountyAppealModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    // Local field 0 is model.taskContent.
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.lifecycle.MutableLiveData<String> modelTaskContent = mModel != null ? mModel.getTaskContent() : null;
+            updateLiveDataRegistration(0, modelTaskContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTaskContent != null ? modelTaskContent.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+        }
     }
-    // dirty flag
+    // dirty flags: 0x1 model.taskContent, 0x2 model, 0x4 the text watcher
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

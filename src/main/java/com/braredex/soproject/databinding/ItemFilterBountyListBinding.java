@@ -16,10 +16,14 @@ import com.braredex.soproject.R;
  * Binding for the item_filter_bounty_list layout.
  */
 public abstract class ItemFilterBountyListBinding extends ViewDataBinding {
+  @Bindable
+  protected com.braredex.soproject.model.bean.BountyTaskCategoryBean mItem;
 
   protected ItemFilterBountyListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  public abstract void setItem(@Nullable com.braredex.soproject.model.bean.BountyTaskCategoryBean item);
 
   @NonNull
   public static ItemFilterBountyListBinding inflate(@NonNull LayoutInflater inflater,

@@ -4,6 +4,7 @@ import com.braredex.soproject.base.model.ApiModel
 import com.braredex.soproject.net.api.BountyApi
 import com.braredex.soproject.net.combineSign
 import com.braredex.soproject.util.MutableLiveDataX
+import com.braredex.soproject.util.toast
 
 class BountyAppealModel : ApiModel<BountyApi>() {
 
@@ -22,7 +23,8 @@ class BountyAppealModel : ApiModel<BountyApi>() {
         }
         api.doAppeal(userParams.combineSign()).enqueue(getCallback {
             onSuccess {
-
+                toast(it.msg)
+                closeCurrentPage()
             }
         })
     }
