@@ -21,12 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-
 /** Jobs 40 to 46: bounties, newbie tasks and monthly team tasks, from the home grid. */
 @RunWith(RobolectricTestRunner.class)
 public class BountyJobsTest {
-    private static final File IMAGE = new File("src/main/res/mipmap-xxhdpi/icon_img_default.png");
 
     @Before
     public void signedIn() {
@@ -58,7 +55,7 @@ public class BountyJobsTest {
         AppDriver app = home().tap("赏金行动").tap("领取");
         assertEquals(BountySolveActivity.class, app.current().getClass());
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("小周", "13800000000")));
-        app.type("请输入方案描述", "照片已拍好").tap("添加图片").pick(IMAGE).tap("提交");
+        app.type("请输入方案描述", "照片已拍好").tap("添加图片").pick(AppDriver.IMAGE).tap("提交");
         BackendStandIn.Request take = app.backend.last("BountyTask/doRecevieTask");
         assertEquals("b1", take.fields.get("taskId"));
         assertEquals("照片已拍好", take.fields.get("describe"));

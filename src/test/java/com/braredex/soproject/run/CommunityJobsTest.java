@@ -24,12 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-
 /** Jobs 32 to 39: the circle, its posts and profiles, secret posts and Q&A, from the home grid. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
-    private static final File IMAGE = new File("src/main/res/mipmap-xxhdpi/icon_img_default.png");
 
     @Before
     public void signedIn() {
@@ -62,7 +59,7 @@ public class CommunityJobsTest {
     @Test
     public void aPostIsPublishedWithItsImage() throws Exception {
         AppDriver app = home().tap("嗖客圈儿").tap("发布").type("分享新鲜事", "今天天气真好");
-        app.tap("添加图片").tap("上传图片").pick(IMAGE).tap("发布");
+        app.tap("添加图片").tap("上传图片").pick(AppDriver.IMAGE).tap("发布");
         BackendStandIn.Request save = app.backend.last("Moments/save");
         assertEquals("今天天气真好", save.fields.get("content"));
         assertEquals("upload/avatar/5001.png", save.fields.get("images"));
@@ -147,7 +144,7 @@ public class CommunityJobsTest {
         assertEquals("放冰箱冷藏", answer.fields.get("content"));
         assertEquals(QuestionDetailActivity.class, app.current().getClass());
         app.back().tap("发布").type("请输入问题标题", "面包能冷冻多久？").type("请输入您的问题", "一般能放多久");
-        app.tap("添加图片").pick(IMAGE).tap("发布");
+        app.tap("添加图片").pick(AppDriver.IMAGE).tap("发布");
         BackendStandIn.Request ask = app.backend.last("Question/publishArticle");
         assertEquals("面包能冷冻多久？", ask.fields.get("title"));
         assertEquals("upload/avatar/5001.png", ask.fields.get("images"));

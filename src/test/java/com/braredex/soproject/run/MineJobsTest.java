@@ -139,7 +139,7 @@ public class MineJobsTest {
         app.type("请输入持卡人姓名", "小周").type("请输入手机号码", "13800000000").tap("type_cert").tap("护照")
                 .type("请输入证件号码", "E12345678").tap("提交");
         assertEquals("请完善信息", app.toast());
-        app.tap("证件正面").pick(PICTURE).tap("证件反面").pick(PICTURE).tap("type_card").tap("建设银行")
+        app.tap("证件正面").pick(AppDriver.IMAGE).tap("证件反面").pick(AppDriver.IMAGE).tap("type_card").tap("建设银行")
                 .type("card_edit", "6227000000000003").tap("提交");
         BackendStandIn.Request card = app.backend.last("partner/home/CashOut/doAddCard");
         assertEquals("3", card.fields.get("certType"));
@@ -157,7 +157,7 @@ public class MineJobsTest {
         assertEquals("请完善信息", app.toast());
         app.type("请输入企业简称", "面包小铺").tap("address").tap("确定").type("请输入详细地址", "建国路1号")
                 .tap("type").tap("烘焙甜点").type("请输入法人姓名", "周一").type("phone_edit", "13900000000")
-                .tap("门头照片").pick(PICTURE).tap("提交");
+                .tap("门头照片").pick(AppDriver.IMAGE).tap("提交");
         assertTrue(app.backend.last("Common/uploadImg").fields.get("imgBase64").startsWith("/9j/"));
         BackendStandIn.Request auth = app.backend.last("partner/home/MerchantAuth/doSubmitAuth");
         assertEquals("k1", auth.fields.get("categoryId"));
@@ -165,6 +165,4 @@ public class MineJobsTest {
         assertEquals("[\"upload/cert.png\"]", auth.fields.get("firstPhotos"));
         assertEquals(MainActivity.class, app.current().getClass());
     }
-
-    private static final java.io.File PICTURE = new java.io.File("src/main/res/mipmap-xxhdpi/icon_img_default.png");
 }
