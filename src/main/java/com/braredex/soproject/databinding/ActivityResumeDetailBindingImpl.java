@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.braredex.soproject.R;
 
 /**
- * Concrete binding for activity_resume_detail. It binds model.
+ * Concrete binding for activity_resume_detail: shows model.resumeData, the name and avatar in their
+ * views and the other details in the views tagged binding_17 to binding_24.
  */
 public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding {
 
@@ -39,12 +40,13 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView[] values = new android.widget.TextView[8];
 
     public ActivityResumeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityResumeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -64,6 +66,10 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < values.length; i++) {
+            values[i] = (android.widget.TextView) bindings[17 + i];
+            values[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +77,7 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
 
         requestRebind();
@@ -103,7 +109,7 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
     public void setModel(@Nullable com.braredex.soproject.model.viewmodel.ResumeDetailModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(7);
         super.requestRebind();
@@ -111,15 +117,39 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is model.resumeData.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.braredex.soproject.model.bean.MyResumeBean> modelResumeData = mModel != null ? mModel.getResumeData() : null;
+            updateLiveDataRegistration(0, modelResumeData);
+            com.braredex.soproject.model.bean.MyResumeBean resume = modelResumeData != null ? modelResumeData.getValue() : null;
+            if (resume != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, resume.getRealName());
+                com.braredex.soproject.util.ImageBinding.bindHeadImg(this.headImg, resume.getAvatar());
+                String[] texts = {resume.getSexName(), resume.getBirth(), resume.getEducationName(), resume.getWorkTime(),
+                    resume.getExpectPositionName(), resume.getExpectSalaryName(), resume.getWorkingPlace(), resume.getDesc()};
+                for (int i = 0; i < values.length; i++) {
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(values[i], texts[i]);
+                }
+            }
+        }
     }
+    // dirty flags: 0x1 model.resumeData, 0x2 model, 0x4 all
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -42,8 +42,9 @@ class JobReqBean : BaseObservable() {
         }
 
     fun getRemarkData():MutableLiveData<String>{
-        // Seeds from remark only while still empty, so later edits are kept.
-        if(remarkData.value!!.isEmpty()){
+        // Seeds from remark only while still empty, so later edits are kept; an empty remark sets
+        // nothing, as setting "" again would rebind the row that reads this without end.
+        if(remarkData.value!!.isEmpty() && remark.isNotEmpty()){
             remarkData.value = remark
         }
         return remarkData

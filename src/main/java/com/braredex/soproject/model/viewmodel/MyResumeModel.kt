@@ -102,6 +102,7 @@ class MyResumeModel : ApiModel<JobApi>() {
                         des.value = info.desc
                         // Same rule as sex: only "1" counts as open.
                         open.value = info.isOpen == "1"
+                        viewCount.value = info.browseVolume
                     }
                 }
             }
