@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import com.braredex.soproject.base.model.ApiModel
 import com.braredex.soproject.model.bean.MyDonate
 import com.braredex.soproject.net.combineSign
+import com.braredex.soproject.util.toast
 import com.braredex.soproject.net.api.PublicWelfareApi
 import com.braredex.soproject.util.MutableLiveDataX
 
@@ -45,7 +46,7 @@ class MyDonateModel : ApiModel<PublicWelfareApi>() {
         params["itemId"] = itemID
         params["coinsCount"] = coinsCount
         api.doDonate(params.combineSign()).enqueue(getCallback {
-            onSuccess { }
+            onSuccess { toast(it.msg) }
         })
     }
 

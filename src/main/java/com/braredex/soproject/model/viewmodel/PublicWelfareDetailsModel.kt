@@ -96,6 +96,9 @@ class PublicWelfareDetailsModel : ApiModel<PublicWelfareApi>() {
         params["valiCode"] = smsCode
         api.doRegister(combineSign(params)).enqueue(getCallback {
             onSuccess {
+                toast(it.msg)
+                // Reloads the detail so the sign-up button shows the project's new state.
+                getDetails(itemID)
             }
         })
     }

@@ -54,6 +54,8 @@ class ManageRegisterActivity : DataBindingActivity<ManageRegisterModel>() {
 
         search_bar.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                // A search starts a new list, as setStatus's reload does.
+                model.page = 1
                 model.loadPeople()
             }
             // Returning false leaves the action unconsumed, so default handling still runs.
