@@ -37,11 +37,15 @@ public class EventJobsTest {
     }
 
     @Test
-    public void eventsAreFilteredEnrolledInCancelledAndCommentedOn() throws Exception {
+    public void eventsAreFilteredByCategoryAndCityEnrolledInCancelledAndCommentedOn() throws Exception {
         AppDriver app = events();
         assertEquals(ActRecruitActivity.class, app.current().getClass());
         app.tap("筛选").tap("运动").tap("跑步").tap("confirm_btn");
         assertEquals("k21", app.backend.last("ActRecruit").fields.get("actCategoryId"));
+        int lists = app.backend.count("ActRecruit");
+        app.tap("北京").tap("reset_btn").tap("confirm_btn");
+        assertEquals(lists + 1, app.backend.count("ActRecruit"));
+        assertEquals("北京", app.backend.last("ActRecruit").fields.get("actCityName"));
         app.tap("去报名").tap("加").type("备注", "两个大人").tap("提交");
         BackendStandIn.Request enrol = app.backend.last("ActRecruit/doEnroll");
         assertEquals("a1", enrol.fields.get("actId"));
