@@ -1,0 +1,41 @@
+package com.braredex.soproject.run;
+
+import static org.junit.Assert.assertEquals;
+
+import com.braredex.soproject.MainActivity;
+import com.braredex.soproject.backend.BackendStandIn;
+import com.braredex.soproject.ui.activity.ActDetailActivity;
+import com.braredex.soproject.ui.activity.MessageCenterActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 59: the message center's system messages, from Home. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest {
+
+    @Before
+    public void signedIn() {
+        AppDriver.signedIn();
+    }
+
+    @After
+    public void endRun() {
+        AppDriver.endRun();
+    }
+
+    @Test
+    public void aSystemMessageOpensItsScreenAndIsMarkedRead() throws Exception {
+        AppDriver app = AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/event.json,stubs/backend/message.json"))
+            .launch(MainActivity.class).tap("消息");
+        assertEquals(MessageCenterActivity.class, app.current().getClass());
+        assertEquals(1, app.backend.count("Message/platformService"));
+        app.tap("系统消息").tap("活动提醒");
+        assertEquals(ActDetailActivity.class, app.current().getClass());
+        assertEquals("a1", app.backend.last("ActRecruit/actDetail").fields.get("actId"));
+        assertEquals("m1", app.backend.last("Message/setMsgRead").fields.get("msgId"));
+    }
+}
