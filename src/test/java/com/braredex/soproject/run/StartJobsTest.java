@@ -101,12 +101,12 @@ public class StartJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1180dp")
     public void homeFeedFillsFromTheBackendAndLeadsOn() throws Exception {
         SpExtKt.save("userId", "u9");
         AppDriver app = AppDriver.serve(example());
         app.launch(MainActivity.class);
-        assertTrue(app.texts().contains("手工面包礼盒"));
-        assertTrue(app.texts().contains("美食"));
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("满100减10", "手工面包礼盒", "美食")));
         assertEquals("北京", app.backend.last("Home").fields.get("cityName"));
         App.instance.getCurrentCity().setValue("上海");
         app.settle();
