@@ -44,7 +44,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void theChatSendsTextAndShowsTheOtherSidesReply() throws Exception {
+    public void theChatSendsTextShowsTheOtherSidesReplyAndItsConversation() throws Exception {
         AppDriver app = AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/message.json"))
             .launch(MainActivity.class).tap("消息").tap("平台客服");
         assertEquals(ChatActivity.class, app.current().getClass());
@@ -52,6 +52,9 @@ public class MessageJobsTest {
         assertTrue(app.texts().contains("你好，请问营业时间？"));
         JMessageClient.receiveText("im_platform", "早九点到晚十点");
         app.settle();
+        assertTrue(app.texts().contains("早九点到晚十点"));
+        app.back().tap("实时消息");
+        assertEquals(MessageCenterActivity.class, app.current().getClass());
         assertTrue(app.texts().contains("早九点到晚十点"));
     }
 }
