@@ -16,9 +16,11 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command: runs the app from its launcher against the backend stand-in serving
  * -Dsoproject.data, doing the user actions of -Dsoproject.actions (one a line: "tap NAME",
- * "type NAME TEXT", "back", "wait MS",
+ * "type NAME TEXT", "enter NAME", "back", "wait MS", "hold NAME MS": press and let go,
  * "swipe NAME up|down": drag a list on past its end to load more, or down to refresh; NAME is a view id or a shown text) and handing back what
- * another app would ("pick FILE": the gallery's chosen image; "wechat CODE": WeChat's sign-in). After each step it prints
+ * another app would ("pick FILE": the gallery's chosen image; "wechat CODE": WeChat's sign-in; "locate LAT LNG": the device's
+ * location fix; "push KEY=VALUE ...": what the push service delivers; "im USER TEXT": an IM message from
+ * that user; "imclick": a tap on its notification). After each step it prints
  * the screen and writes target/run/step-N.png; at the end it prints what the app sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,9 +48,14 @@ public class StartRun {
                     case "enter": app.enter(a[1]); break;
                     case "back": app.back(); break;
                     case "swipe": app.swipe(a[1], a.length > 2 ? a[2] : "up"); break;
+                    case "hold": app.hold(a[1], Long.parseLong(a[2])); break;
                     case "wait": app.pass(Long.parseLong(a[1])); break;
                     case "pick": app.pick(new File(a[1])); break;
                     case "wechat": app.weChat(a[1]); break;
+                    case "locate": app.locate(Double.parseDouble(a[1]), Double.parseDouble(a[2])); break;
+                    case "push": app.push(line.substring(5).split(" ")); break;
+                    case "im": app.im(a[1], a[2]); break;
+                    case "imclick": app.imClick(); break;
                     default: throw new IllegalArgumentException("unknown action: " + line);
                 }
                 show(app, step++, line);
