@@ -17,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command: runs the app from its launcher against the backend stand-in serving
  * -Dsoproject.data, doing the user actions of -Dsoproject.actions (one a line: "tap NAME",
  * "type NAME TEXT", "enter NAME", "back", "wait MS", "hold NAME MS": press and let go,
+ * "drag NAME ROWS": pick a list row up and move it by ROWS (0: let go in place),
  * "swipe NAME up|down": drag a list on past its end to load more, or down to refresh; NAME is a view id or a shown text) and handing back what
  * another app would ("pick FILE": the gallery's chosen image; "wechat CODE": WeChat's sign-in; "locate LAT LNG": the device's
  * location fix; "push KEY=VALUE ...": what the push service delivers; "im USER TEXT": an IM message from
@@ -49,6 +50,7 @@ public class StartRun {
                     case "back": app.back(); break;
                     case "swipe": app.swipe(a[1], a.length > 2 ? a[2] : "up"); break;
                     case "hold": app.hold(a[1], Long.parseLong(a[2])); break;
+                    case "drag": app.drag(a[1], Integer.parseInt(a[2])); break;
                     case "wait": app.pass(Long.parseLong(a[1])); break;
                     case "pick": app.pick(new File(a[1])); break;
                     case "wechat": app.weChat(a[1]); break;

@@ -49,6 +49,7 @@ import com.braredex.soproject.util.PermissionUtilKt;
 import com.braredex.soproject.util.SpExtKt;
 import com.braredex.soproject.widget.EasyPickerView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -495,7 +496,7 @@ public class SettiedCompanyActivity extends DataBindingActivity<MineModel> {
                         (state, base64, file) -> {
                             if (state) {
 
-                                params.put("imgBase64", base64);
+                                params.put("imgBase64", FileUtil.INSTANCE.fileToBase64(new File(base64)));
 
                                 ImageBinding.bindUrl(authenticationBinding.firstPhotos, WithdrawalAccountManagActivity.getRealFilePath(this, uri));
                                 authenticationBinding.upTopHead.setVisibility(View.VISIBLE);

@@ -339,7 +339,12 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
         ParamsKt.combineSign(param);
         HttpManager.INSTANCE.create(WorkApi.class).ShopManage(param).enqueue(new RequestCallback<BaseResponse<ShopManageIndexBean>>(requestHolder -> {
             requestHolder.onSuccess(it -> {
-                rightAdapter.setList(it.getContent().getProductInfo().getList());
+                // A first page replaces the list; a later one, loaded as the list scrolls, is appended.
+                if (page == 1) {
+                    rightAdapter.setList(it.getContent().getProductInfo().getList());
+                } else {
+                    rightAdapter.addData(it.getContent().getProductInfo().getList());
+                }
                 // A page shorter than the requested 20 is treated as the last one. Keep this
                 // threshold equal to pageSize.
                 if (it.getContent().getProductInfo().getList().size() < 20) {

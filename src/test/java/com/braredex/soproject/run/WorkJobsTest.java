@@ -1,0 +1,109 @@
+package com.braredex.soproject.run;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.braredex.soproject.MainActivity;
+import com.braredex.soproject.backend.BackendStandIn;
+import com.braredex.soproject.ui.activity.MerchantsSettledActivity;
+import com.braredex.soproject.ui.activity.MerchantsStateActivity;
+import com.braredex.soproject.ui.activity.SettiedCompanyActivity;
+import com.braredex.soproject.ui.activity.WorkStoreManagement;
+import com.braredex.soproject.util.SpExtKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 70 to 74, from the Work tab. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkJobsTest {
+
+    @Before
+    public void signedIn() {
+        AppDriver.signedIn();
+    }
+
+    @After
+    public void endRun() {
+        AppDriver.endRun();
+    }
+
+    private static AppDriver work() throws Exception {
+        return AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/mine.json,stubs/backend/work.json"))
+            .launch(MainActivity.class).tap("工作");
+    }
+
+    @Test
+    public void theDashboardSwitchesToACompanyStoreWhoseButtonsFollowItsPermissions() throws Exception {
+        AppDriver app = work();
+        assertTrue(app.texts().contains("小周的嗖店"));
+        assertEquals("shop5001", SpExtKt.getSpString("shopStoreId"));
+        app.tap("企业");
+        assertEquals("cs1", app.backend.last("Shop/workIndexCompany").fields.get("companyStoreId"));
+        assertTrue(app.texts().contains("5620.00"));
+        app.tap("商品管理");
+        assertEquals("你还没有该权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class, app.current().getClass());
+        app.tap("store_name").tap("嗖嗖便利二店");
+        assertEquals("cs2", app.backend.last("Shop/workIndexCompany").fields.get("companyStoreId"));
+        assertEquals("shop7002", SpExtKt.getSpString("shopStoreId"));
+        app.tap("商品管理");
+        assertEquals(WorkStoreManagement.class, app.current().getClass());
+        assertEquals("shop7002", app.backend.last("ShopManage/index").fields.get("storeId"));
+    }
+
+    @Test
+    public void categoriesAreAddedReorderedAndRenamedAndProductsGoDownAndUp() throws Exception {
+        AppDriver app = work().tap("商品管理");
+        assertTrue(app.texts().contains("手工面包礼盒"));
+        app.tap("添加分类").tap("确定");
+        assertEquals("分类名称不能为空", ShadowToast.getTextOfLatestToast());
+        app.tap("添加分类").type("请输入名称", "烘焙").tap("确定");
+        assertEquals("烘焙", app.backend.last("ShopManage/saveProductTypeInfo").fields.get("typeName"));
+        app.tap("下架");
+        assertEquals("p1", app.backend.last("ShopManage/putDownShelves").fields.get("productId"));
+        app.tap("上架");
+        assertEquals("p1", app.backend.last("ShopManage/putUpShelves").fields.get("productId"));
+        app.tap("饮品");
+        assertEquals("t2", app.backend.last("ShopManage/index").fields.get("typeId"));
+        app.drag("零食", 1);
+        assertEquals("[{\"newSort\":\"1\",\"typeId\":\"t2\"},{\"newSort\":\"2\",\"typeId\":\"t1\"},{\"newSort\":\"3\",\"typeId\":\"t3\"}]",
+            app.backend.last("ShopManage/changeTypeSort").fields.get("sortInfo"));
+        app.drag("烘焙", 0).type("烘焙", "面包").tap("确定");
+        assertEquals("t3", app.backend.last("ShopManage/saveProductTypeInfo").fields.get("typeId"));
+        assertTrue(app.texts().contains("面包"));
+    }
+
+    @Test
+    public void anIndividualSettlesInWithPhotosAndARejectedCompanyResubmits() throws Exception {
+        // The signed-in user, as login keeps it: the forms start with its mobile.
+        com.braredex.soproject.model.bean.UserBean user = new com.braredex.soproject.model.bean.UserBean();
+        user.setMobile("13800000000");
+        SpExtKt.save("userInfo", user);
+        AppDriver app = work().tap("商家入驻").tap("个人入驻").tap("提交");
+        assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
+        app.type("请输入姓名", "周一").tap("type_address").tap("确定").type("请输入详细地址", "建国路1号")
+            .tap("type").tap("烘焙甜点");
+        for (String photo : new String[] {"手持身份证照片", "身份证正面", "身份证反面"}) app.tap(photo).pick(AppDriver.IMAGE);
+        app.tap("提交");
+        BackendStandIn.Request apply = app.backend.last("MerchantsJoin/doPersonApply");
+        assertEquals("周一", apply.fields.get("legalPersons"));
+        assertEquals("k1", apply.fields.get("categoryId"));
+        assertEquals("[\"upload/cert.png\",\"upload/cert.png\"]", apply.fields.get("IDCardFrontBack"));
+        assertEquals(MerchantsSettledActivity.class, app.current().getClass());
+        app.tap("企业入驻");
+        assertEquals(MerchantsStateActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("审核驳回"));
+        app.tap("重新提交");
+        assertEquals(SettiedCompanyActivity.class, app.current().getClass());
+        app.tap("提交");
+        apply = app.backend.last("MerchantsJoin/doCompanyApply");
+        assertEquals("北京面包科技有限公司", apply.fields.get("name"));
+        assertEquals("[\"/upload/lic1.png\"]", apply.fields.get("license"));
+        assertEquals("[\"/upload/first1.png\"]", apply.fields.get("firstPhotos"));
+    }
+}
