@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
  * "type NAME TEXT", "enter NAME", "back", "wait MS", "hold NAME MS": press and let go,
  * "drag NAME ROWS": pick a list row up and move it by ROWS (0: let go in place),
  * "swipe NAME up|down": drag a list on past its end to load more, or down to refresh; NAME is a view id or a shown text) and handing back what
- * another app would ("pick FILE": the gallery's chosen image; "wechat CODE": WeChat's sign-in; "locate LAT LNG": the device's
+ * another app would ("pick FILE": the gallery's chosen image; "crop": the crop screen's done button; "wechat CODE": WeChat's sign-in; "locate LAT LNG": the device's
  * location fix; "push KEY=VALUE ...": what the push service delivers; "im USER TEXT": an IM message from
  * that user; "imclick": a tap on its notification). After each step it prints
  * the screen and writes target/run/step-N.png; at the end it prints what the app sent.
@@ -54,6 +54,7 @@ public class StartRun {
                     case "wait": app.pass(Long.parseLong(a[1])); break;
                     case "pick": app.pick(new File(a[1])); break;
                     case "wechat": app.weChat(a[1]); break;
+                    case "crop": app.crop(); break;
                     case "locate": app.locate(Double.parseDouble(a[1]), Double.parseDouble(a[2])); break;
                     case "push": app.push(line.substring(5).split(" ")); break;
                     case "im": app.im(a[1], a[2]); break;

@@ -7,6 +7,7 @@ import com.braredex.soproject.MainActivity;
 import com.braredex.soproject.backend.BackendStandIn;
 import com.braredex.soproject.ui.activity.MerchantsSettledActivity;
 import com.braredex.soproject.ui.activity.MerchantsStateActivity;
+import com.braredex.soproject.ui.activity.ProductManagementActivity;
 import com.braredex.soproject.ui.activity.SettiedCompanyActivity;
 import com.braredex.soproject.ui.activity.WorkStoreManagement;
 import com.braredex.soproject.util.SpExtKt;
@@ -105,5 +106,26 @@ public class WorkJobsTest {
         assertEquals("北京面包科技有限公司", apply.fields.get("name"));
         assertEquals("[\"/upload/lic1.png\"]", apply.fields.get("license"));
         assertEquals("[\"/upload/first1.png\"]", apply.fields.get("firstPhotos"));
+    }
+
+    @Test
+    public void aNewProductIsSentOnceItHasItsCodeAndAnotherIsEdited() throws Exception {
+        AppDriver app = work().tap("商品管理").tap("添加商品").tap("提交");
+        assertEquals(ProductManagementActivity.class, app.current().getClass());
+        assertEquals("请填写产品编码", ShadowToast.getTextOfLatestToast());
+        app.type("请输入产品编码", "CK01").type("请输入原厂编码", "F-90").type("请输入产品名称", "抹茶蛋糕")
+            .type("请输入单位", "个").tap("classification_id").tap("确定").tap("提交");
+        BackendStandIn.Request saved = app.backend.last("ShopManage/setProductInfo");
+        assertEquals("0", saved.fields.get("productId"));
+        assertEquals("抹茶蛋糕", saved.fields.get("name"));
+        assertEquals("c123", saved.fields.get("categoryLevel3Id"));
+        assertEquals(WorkStoreManagement.class, app.current().getClass());
+        app.tap("手工面包礼盒");
+        assertEquals("p1", app.backend.last("ShopManage/getProductInfo").fields.get("productId"));
+        app.type("手工面包礼盒", "手工面包礼盒（大）").tap("提交");
+        saved = app.backend.last("ShopManage/setProductInfo");
+        assertEquals("p1", saved.fields.get("productId"));
+        assertEquals("手工面包礼盒（大）", saved.fields.get("name"));
+        assertEquals("[{\"attrId\":\"at1\",\"valueId\":\"v1\"}]", saved.fields.get("attrInfo"));
     }
 }
