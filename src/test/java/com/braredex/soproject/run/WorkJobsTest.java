@@ -128,4 +128,61 @@ public class WorkJobsTest {
         assertEquals("手工面包礼盒（大）", saved.fields.get("name"));
         assertEquals("[{\"attrId\":\"at1\",\"valueId\":\"v1\"}]", saved.fields.get("attrInfo"));
     }
+
+    @Test
+    public void stockIsSortedFilteredAndSearchedAndAProductTakenOffSale() throws Exception {
+        AppDriver app = work().tap("库存管理").tap("销量").tap("状态").tap("售卖中");
+        BackendStandIn.Request list = app.backend.last("ProductStock");
+        assertEquals("ASC", list.fields.get("proSales"));
+        assertEquals("3", list.fields.get("proStatus"));
+        app.enter("edit");
+        assertEquals("输入内容不能为空", ShadowToast.getTextOfLatestToast());
+        app.type("请输入商品名称", "面包").enter("edit");
+        assertEquals("面包", app.backend.last("ProductStock").fields.get("keywords"));
+        app.tap("btn");
+        assertEquals("p1", app.backend.last("ProductStock/doDropProduct").fields.get("productId"));
+        // its button, on sale before, is gone: only the status filter still reads 售卖中
+        assertEquals(1, app.texts().stream().filter("售卖中"::equals).count());
+    }
+
+    @Test
+    public void announcementsAreAddedSwitchedAndEdited() throws Exception {
+        AppDriver app = work().tap("店铺公告").tap("添加公告").tap("保存");
+        assertEquals("公告标题不能为空", ShadowToast.getTextOfLatestToast());
+        app.type("请输入公告标题", "周末特惠").type("请输入公告内容", "全场九折").tap("保存");
+        assertEquals("周末特惠", app.backend.last("StoreAnnounce/save").fields.get("title"));
+        assertEquals(2, app.backend.count("StoreAnnounce"));
+        app.tap("启用");
+        assertEquals("an1", app.backend.last("StoreAnnounce/changeStatus").fields.get("announceId"));
+        assertEquals("停用", app.texts().get(app.texts().indexOf("春节营业时间") + 3));
+        app.tap("春节营业时间").type("春节营业时间", "春节营业安排").tap("保存");
+        BackendStandIn.Request saved = app.backend.last("StoreAnnounce/save");
+        assertEquals("an1", saved.fields.get("announceId"));
+        assertEquals("春节营业安排", saved.fields.get("title"));
+        assertEquals("1", saved.fields.get("status"));
+    }
+
+    @Test
+    public void anExpressCompanyIsSwitched() throws Exception {
+        AppDriver app = work().tap("物流管理").tap("启用");
+        assertEquals("e1", app.backend.last("Express/changeStatus").fields.get("expressId"));
+    }
+
+    @Test
+    public void staffAreAddedWithTheirPermissionsAndAnothersAreSet() throws Exception {
+        AppDriver app = work().tap("员工管理").type("请输入员工姓名或手机号", "王").enter("edit");
+        assertEquals("王", app.backend.last("StaffManagement").fields.get("keywords"));
+        app.tap("添加").tap("保存");
+        assertEquals("请输入员工姓名", ShadowToast.getTextOfLatestToast());
+        app.type("请输入员工姓名", "赵店员").type("请输入手机号", "13700000003").type("请输入登录密码", "abc123")
+            .tap("商品管理").tap("在职").tap("离职").tap("保存");
+        BackendStandIn.Request added = app.backend.last("StaffManagement/doAddStaff");
+        assertEquals("赵店员", added.fields.get("name"));
+        assertEquals("01", added.fields.get("limits"));
+        assertEquals("off", added.fields.get("state"));
+        app.tap("设置权限").tap("公告管理").tap("保存");
+        BackendStandIn.Request set = app.backend.last("StaffManagement/doSetLimits");
+        assertEquals("sf1", set.fields.get("staffId"));
+        assertEquals("06,08", set.fields.get("limits"));
+    }
 }

@@ -14,7 +14,7 @@ public class NoticeListAdapter extends BaseQuickAdapter<AnnounceListBean.ListBea
 
     public NoticeListAdapter(int layId) {
         super(layId);
-        addChildClickViewIds(R.id.layout_);
+        addChildClickViewIds(R.id.status_change);
     }
 
     @Override
