@@ -185,4 +185,41 @@ public class WorkJobsTest {
         assertEquals("sf1", set.fields.get("staffId"));
         assertEquals("06,08", set.fields.get("limits"));
     }
+
+    @Test
+    public void promotionsAreSwitchedAddedAndEditedWithTheirProducts() throws Exception {
+        AppDriver app = work().tap("促销管理").tap("停用");
+        BackendStandIn.Request status = app.backend.last("SalesPromotionManage/changeSalesStatus");
+        assertEquals("sa1", status.fields.get("saleId"));
+        assertEquals("off", status.fields.get("operStatus"));
+        app.tap("添加促销").tap("保存");
+        assertEquals("请输入促销名称", ShadowToast.getTextOfLatestToast());
+        app.type("请输入促销名称", "周末特卖").tap("启用").tap("保存");
+        BackendStandIn.Request saved = app.backend.last("SalesPromotionManage/save");
+        assertEquals("周末特卖", saved.fields.get("name"));
+        assertEquals("1", saved.fields.get("status"));
+        app.tap("双十二特惠").tap("num").tap("加入");
+        assertEquals("p2", app.backend.last("SalesPromotionManage/addSaleProduct").fields.get("productId"));
+        app.type("31.90", "29.90").enter("now_price");
+        BackendStandIn.Request price = app.backend.last("SalesPromotionManage/updateDiscountPrice");
+        assertEquals("p1", price.fields.get("productId"));
+        assertEquals("29.90", price.fields.get("discountPrice"));
+        app.tap("停用");
+        assertEquals("p1", app.backend.last("SalesPromotionManage/changeProductStatus").fields.get("productId"));
+        app.back().type("双十二特惠", "双十二大促").tap("保存");
+        saved = app.backend.last("SalesPromotionManage/save");
+        assertEquals("sa1", saved.fields.get("saleId"));
+        assertEquals("双十二大促", saved.fields.get("name"));
+    }
+
+    @Test
+    public void theShopDecorationIsSavedOnceItHasAnIntroduction() throws Exception {
+        AppDriver app = work().tap("店铺装修").tap("提交");
+        assertEquals("请输入店铺介绍", ShadowToast.getTextOfLatestToast());
+        app.type("请输入店铺介绍", "社区烘焙小店").tap("店铺背景").pick(AppDriver.IMAGE).crop().tap("提交");
+        BackendStandIn.Request saved = app.backend.last("ShopManage/setShopDecorateInfo");
+        assertEquals("社区烘焙小店", saved.fields.get("brief"));
+        assertEquals("upload/cert.png", saved.fields.get("storeTitlePhotos"));
+        assertEquals("9:00-21:00", saved.fields.get("businessHours"));
+    }
 }
