@@ -7,8 +7,8 @@ import com.braredex.soproject.R;
 import com.braredex.soproject.model.bean.AnnounceListBean;
 
 /**
- * Announcement list with load-more paging. Taps on the status label are reported through the child
- * click listener.
+ * Announcement list with load-more paging. Taps on the status switch, which holds the status label,
+ * are reported through the child click listener.
  */
 public class NoticeListAdapter extends BaseQuickAdapter<AnnounceListBean.ListBean, BaseViewHolder> implements LoadMoreModule {
 
