@@ -68,6 +68,13 @@ public class QBadgeView extends View implements Badge {
         return this;
     }
 
+    /** As large as the frame that it shares with its target, which alone sizes that frame. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
+                MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         String label = badgeText();

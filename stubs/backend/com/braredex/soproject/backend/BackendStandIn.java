@@ -2,7 +2,8 @@
 // this machine's loopback that answers every path with the envelope {code, msg, content}.
 // The data file maps a path (as the app writes it, e.g. "Custom/visitor") to an answer
 // {"code": 200, "msg": "", "content": ...}; a list of answers is handed out in turn, its last one
-// repeating. A path with no entry answers code 200 with empty content, and a path such as
+// repeating. An entry "PATH?FIELD=VALUE" answers the requests to PATH that carry that form field
+// value (a list filtered by its status, say) before the entry for PATH. A path with no entry answers code 200 with empty content, and a path such as
 // "Share/qa/7/1" falls back to its longest listed prefix ("Share/qa"). An answer {"file": PATH}
 // serves that file's bytes (an image the app loads), and "${baseUrl}" in an answer stands for
 // this server's URL. Every request is recorded with its path and form fields.
@@ -118,8 +119,9 @@ public class BackendStandIn extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         String path = request.getPath().replaceFirst("^/", "").replaceFirst("\\?.*$", "");
-        requests.add(new Request(request.getMethod(), path, fields(request)));
-        JsonObject answer = answerFor(path);
+        Map<String, String> fields = fields(request);
+        requests.add(new Request(request.getMethod(), path, fields));
+        JsonObject answer = answerFor(path, fields);
         if (answer.has("file")) {
             try {
                 return new MockResponse().setHeader("Content-Type", "image/png")
@@ -136,8 +138,11 @@ public class BackendStandIn extends Dispatcher {
                 .setBody(new Gson().toJson(body).replace("${baseUrl}", server.url("/").toString()));
     }
 
-    private synchronized JsonObject answerFor(String path) {
+    private synchronized JsonObject answerFor(String path, Map<String, String> fields) {
         String key = path;
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            if (answers.containsKey(path + "?" + field.getKey() + "=" + field.getValue())) key = path + "?" + field.getKey() + "=" + field.getValue();
+        }
         while (!answers.containsKey(key) && key.contains("/")) key = key.substring(0, key.lastIndexOf('/'));
         List<JsonObject> list = answers.get(key);
         if (list == null || list.isEmpty()) return new JsonObject();

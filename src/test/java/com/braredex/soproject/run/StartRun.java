@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
  * "swipe NAME up|down": drag a list on past its end to load more, or down to refresh; NAME is a view id or a shown text) and handing back what
  * another app would ("pick FILE": the gallery's chosen image; "crop": the crop screen's done button; "wechat CODE": WeChat's sign-in; "locate LAT LNG": the device's
  * location fix; "push KEY=VALUE ...": what the push service delivers; "im USER TEXT": an IM message from
- * that user; "imclick": a tap on its notification). After each step it prints
+ * that user; "imclick": a tap on its notification; "scan TEXT": the text the QR scanner read). After each step it prints
  * the screen and writes target/run/step-N.png; at the end it prints what the app sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +59,7 @@ public class StartRun {
                     case "push": app.push(line.substring(5).split(" ")); break;
                     case "im": app.im(a[1], a[2]); break;
                     case "imclick": app.imClick(); break;
+                    case "scan": app.scan(line.substring(5)); break;
                     default: throw new IllegalArgumentException("unknown action: " + line);
                 }
                 show(app, step++, line);
