@@ -15,25 +15,13 @@ import com.braredex.soproject.ui.activity.SecretActivity;
 import com.braredex.soproject.ui.activity.StarterTaskActivity;
 import com.braredex.soproject.ui.activity.TeamTaskDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 40 to 46: bounties, newbie tasks and monthly team tasks, from the home grid. */
 @RunWith(RobolectricTestRunner.class)
-public class BountyJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class BountyJobsTest extends SignedIn {
 
     private static AppDriver home() throws Exception {
         return AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/bounty.json")).launch(MainActivity.class);

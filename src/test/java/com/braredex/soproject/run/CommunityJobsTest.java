@@ -18,25 +18,13 @@ import com.braredex.soproject.ui.activity.QuestionDetailActivity;
 import com.braredex.soproject.ui.activity.SoCustCircleActivity;
 import com.braredex.soproject.ui.activity.StoreActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 32 to 39: the circle, its posts and profiles, secret posts and Q&A, from the home grid. */
 @RunWith(RobolectricTestRunner.class)
-public class CommunityJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class CommunityJobsTest extends SignedIn {
 
     private static AppDriver home(String data) throws Exception {
         return AppDriver.serve(BackendStandIn.read(data)).launch(MainActivity.class);

@@ -9,25 +9,13 @@ import com.braredex.soproject.ui.activity.CouponListActivity;
 import com.braredex.soproject.ui.activity.HistoryCouponActivity;
 import com.braredex.soproject.ui.activity.ReceiveCouponActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 61 and 62: coupons claimed on Home and in the coupon centre, my coupons and their history. */
 @RunWith(RobolectricTestRunner.class)
-public class CouponJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class CouponJobsTest extends SignedIn {
 
     private static AppDriver home() throws Exception {
         return AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/coupon.json")).launch(MainActivity.class);

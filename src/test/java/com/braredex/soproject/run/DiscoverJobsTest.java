@@ -16,25 +16,13 @@ import com.braredex.soproject.ui.activity.SearchResultActivity;
 import com.braredex.soproject.ui.activity.StoreActivity;
 import com.braredex.soproject.ui.activity.TeamRecomActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 12 to 15: home tasks, search, the task hall and recommended teams, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class DiscoverJobsTest extends SignedIn {
 
     private static AppDriver home() throws Exception {
         AppDriver app = AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/discover.json"));

@@ -11,25 +11,13 @@ import com.braredex.soproject.ui.activity.ManageRegisterActivity;
 import com.braredex.soproject.ui.activity.MyActActivity;
 import com.braredex.soproject.ui.activity.PublishActActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 55 to 57: events with their filter, enrolment and comments, publishing one, my events and their enrolments, from the home grid. */
 @RunWith(RobolectricTestRunner.class)
-public class EventJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class EventJobsTest extends SignedIn {
 
     private static AppDriver events() throws Exception {
         return AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/event.json"))

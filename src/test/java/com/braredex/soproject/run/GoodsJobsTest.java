@@ -18,8 +18,6 @@ import com.braredex.soproject.ui.activity.StoreActivity;
 import com.braredex.soproject.util.SpExtKt;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +27,7 @@ import org.robolectric.RobolectricTestRunner;
  * and goods exchanged for coins.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class GoodsJobsTest extends SignedIn {
 
     private static AppDriver goods() throws Exception {
         AppDriver app = AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/goods.json"));

@@ -16,8 +16,6 @@ import com.braredex.soproject.ui.activity.PhotoListActivity;
 import com.braredex.soproject.util.CommonExtKt;
 import com.braredex.soproject.util.SpExtKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -30,17 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 59 and 60, from Home's message center, and the push and IM entry points. */
 @RunWith(RobolectricTestRunner.class)
-public class MessageJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class MessageJobsTest extends SignedIn {
 
     @Test
     public void aSystemMessageOpensItsScreenAndIsMarkedRead() throws Exception {

@@ -12,8 +12,6 @@ import com.braredex.soproject.ui.activity.AddInvoicesActivity;
 import com.braredex.soproject.ui.activity.AddressListActivity;
 import com.braredex.soproject.ui.activity.InvoicesManagementActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * category authentication, from Mine.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class MineJobsTest extends SignedIn {
 
     private static AppDriver mine() throws Exception {
         AppDriver app = AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/mine.json"));

@@ -8,25 +8,13 @@ import com.braredex.soproject.backend.BackendStandIn;
 import com.braredex.soproject.ui.activity.NeedsListActivity;
 import com.braredex.soproject.ui.activity.PublishNeedsActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 58: custom needs listed, posted and deleted, from the Work tab. */
 @RunWith(RobolectricTestRunner.class)
-public class NeedsJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class NeedsJobsTest extends SignedIn {
 
     @Test
     public void aNeedIsPostedAfterTheBackendRefusesItAndOneIsDeleted() throws Exception {

@@ -14,25 +14,13 @@ import com.braredex.soproject.ui.activity.afterSale.AfterSaleActivity;
 import com.braredex.soproject.ui.activity.afterSale.AfterSaleDetailActivity;
 import com.braredex.soproject.ui.activity.afterSale.AfterSaleListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 22 to 28: the Orders tab, an order's detail, tracking and review, and after-sale. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class OrderJobsTest extends SignedIn {
 
     private static AppDriver orders(String data) throws Exception {
         AppDriver app = AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/orders.json" + data));

@@ -14,25 +14,13 @@ import com.braredex.soproject.ui.activity.ResumeDetailActivity;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 47 to 51: jobs and resumes, applying, my resume, posting a job and managing posts, from the home grid. */
 @RunWith(RobolectricTestRunner.class)
-public class RecruitJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class RecruitJobsTest extends SignedIn {
 
     private static AppDriver jobs() throws Exception {
         return AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/job.json"))

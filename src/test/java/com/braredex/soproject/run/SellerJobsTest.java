@@ -12,8 +12,6 @@ import com.braredex.soproject.ui.activity.SellerOrderDetailActivity;
 import com.braredex.soproject.ui.activity.TeamerInfoActivity;
 import com.braredex.soproject.ui.activity.sellerAfterSale.SellerAfterSaleDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +20,7 @@ import java.util.Calendar;
 
 /** Jobs 75 to 77, from the Work tab. */
 @RunWith(RobolectricTestRunner.class)
-public class SellerJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class SellerJobsTest extends SignedIn {
 
     private static AppDriver work() throws Exception {
         return AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/mine.json,stubs/backend/work.json,stubs/backend/seller.json"))

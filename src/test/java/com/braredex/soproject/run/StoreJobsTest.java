@@ -16,25 +16,13 @@ import com.braredex.soproject.ui.activity.StoreShareActivity;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 29 to 31: a store, its questions and its poster, from the home screen's team row. */
 @RunWith(RobolectricTestRunner.class)
-public class StoreJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class StoreJobsTest extends SignedIn {
 
     private static AppDriver store() throws Exception {
         AppDriver app = AppDriver.serve(BackendStandIn.read(

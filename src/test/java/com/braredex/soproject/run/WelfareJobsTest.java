@@ -10,25 +10,13 @@ import com.braredex.soproject.ui.activity.MyDonateActivity;
 import com.braredex.soproject.ui.activity.PublicWelfareActivity;
 import com.braredex.soproject.ui.activity.PublicWelfareDetailsActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 52 to 54: welfare projects, a project's donation, sign-up and comments, my donations and projects, from the home grid. */
 @RunWith(RobolectricTestRunner.class)
-public class WelfareJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class WelfareJobsTest extends SignedIn {
 
     private static AppDriver welfare() throws Exception {
         return AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/welfare.json"))

@@ -12,8 +12,6 @@ import com.braredex.soproject.ui.activity.SettiedCompanyActivity;
 import com.braredex.soproject.ui.activity.WorkStoreManagement;
 import com.braredex.soproject.util.SpExtKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 70 to 74, from the Work tab. */
 @RunWith(RobolectricTestRunner.class)
-public class WorkJobsTest {
-
-    @Before
-    public void signedIn() {
-        AppDriver.signedIn();
-    }
-
-    @After
-    public void endRun() {
-        AppDriver.endRun();
-    }
+public class WorkJobsTest extends SignedIn {
 
     private static AppDriver work() throws Exception {
         return AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/mine.json,stubs/backend/work.json"))
