@@ -141,7 +141,8 @@ public class BackendStandIn extends Dispatcher {
     private synchronized JsonObject answerFor(String path, Map<String, String> fields) {
         String key = path;
         for (Map.Entry<String, String> field : fields.entrySet()) {
-            if (answers.containsKey(path + "?" + field.getKey() + "=" + field.getValue())) key = path + "?" + field.getKey() + "=" + field.getValue();
+            String keyed = path + "?" + field.getKey() + "=" + field.getValue();
+            if (answers.containsKey(keyed)) key = keyed;
         }
         while (!answers.containsKey(key) && key.contains("/")) key = key.substring(0, key.lastIndexOf('/'));
         List<JsonObject> list = answers.get(key);
