@@ -2,7 +2,7 @@
 // It holds its content between a header and a footer made by the default creators. A drag down
 // while the content is at its top calls the refresh listener and shows the header until
 // finishRefresh; a drag up while the content is at its end calls the load-more listener and shows
-// the footer until finishLoadMore.
+// the footer until finishLoadMore. Without a listener a drag does neither.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -92,16 +92,17 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         if (event.getActionMasked() != MotionEvent.ACTION_MOVE || refreshing || loading) return false;
         View content = content();
         float dy = event.getY() - downY;
-        if (dy > dragDistance && enableRefresh && (content == null || !content.canScrollVertically(-1))) {
+        // where nothing listens, a drag loads nothing and shows no header or footer
+        if (dy > dragDistance && enableRefresh && refreshListener != null && (content == null || !content.canScrollVertically(-1))) {
             refreshing = true;
             show(header);
-            if (refreshListener != null) refreshListener.onRefresh(this);
+            refreshListener.onRefresh(this);
             return true;
         }
-        if (-dy > dragDistance && enableLoadMore && (content == null || !content.canScrollVertically(1))) {
+        if (-dy > dragDistance && enableLoadMore && loadMoreListener != null && (content == null || !content.canScrollVertically(1))) {
             loading = true;
             show(footer);
-            if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
+            loadMoreListener.onLoadMore(this);
             return true;
         }
         return false;

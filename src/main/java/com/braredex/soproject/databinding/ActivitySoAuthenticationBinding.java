@@ -20,7 +20,7 @@ public abstract class ActivitySoAuthenticationBinding extends ViewDataBinding {
   public final android.widget.TextView address;
 
   @NonNull
-  public final android.widget.CheckBox b;
+  public final android.widget.RadioButton b;
 
   @NonNull
   public final android.view.View btn;
@@ -29,7 +29,7 @@ public abstract class ActivitySoAuthenticationBinding extends ViewDataBinding {
   public final android.widget.EditText code;
 
   @NonNull
-  public final android.widget.CheckBox g;
+  public final android.widget.RadioButton g;
 
   @NonNull
   public final android.widget.ImageView headImg;
@@ -52,10 +52,10 @@ public abstract class ActivitySoAuthenticationBinding extends ViewDataBinding {
 
   protected ActivitySoAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView address,
-      android.widget.CheckBox b,
+      android.widget.RadioButton b,
       android.view.View btn,
       android.widget.EditText code,
-      android.widget.CheckBox g,
+      android.widget.RadioButton g,
       android.widget.ImageView headImg,
       android.widget.TextView interest,
       android.widget.EditText nameEdit,

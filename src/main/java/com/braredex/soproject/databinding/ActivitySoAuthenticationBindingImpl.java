@@ -41,10 +41,10 @@ public class ActivitySoAuthenticationBindingImpl extends ActivitySoAuthenticatio
     private ActivitySoAuthenticationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.RadioButton) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.RadioButton) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.EditText) bindings[8]

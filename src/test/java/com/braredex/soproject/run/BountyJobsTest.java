@@ -28,10 +28,16 @@ public class BountyJobsTest extends SignedIn {
     }
 
     @Test
-    public void bountiesAreListedWithTotalsAndFilteredByCategory() throws Exception {
+    public void bountiesAreListedWithTotalsPagedAndFilteredByCategory() throws Exception {
         AppDriver app = home().tap("赏金行动");
         assertEquals(BountyListActivity.class, app.current().getClass());
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("520.00", "帮忙拍一组门店照片", "奖金:20.00")));
+        // the open bounties bound as the list scrolls on to its next page keep their places
+        app.swipe("recyclerview", "up");
+        assertEquals("2", app.backend.last("BountyTask").fields.get("page"));
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (com.braredex.soproject.model.bean.BountyTaskBean task : ((BountyListActivity) app.current()).getAdapter().getData()) ids.add(task.getTaskId());
+        assertEquals(java.util.Arrays.asList("b1", "b2", "b21", "b22", "b23", "b24", "b25", "b26", "b27", "b28", "b31", "b32"), ids);
         app.tap("icon_sort_blue").tap("写作").tap("confirm");
         BackendStandIn.Request list = app.backend.last("BountyTask");
         assertEquals("k2", list.fields.get("categoryId"));

@@ -95,17 +95,21 @@ public class GoodsJobsTest extends SignedIn {
     }
 
     @Test
-    public void checkingOutTheCartWithACouponAndAnInvoiceOpensThePayment() throws Exception {
+    public void checkingOutTheCartToAPickedAddressWithACouponAndAnInvoiceOpensThePayment() throws Exception {
         AppDriver app = goods();
         app.tap("购物车").tap("立即购买");
         assertEquals(OrderConfirmActivity.class, app.current().getClass());
         assertEquals("ct1,ct2,ct3", app.backend.last("Order/orderConfirm").fields.get("cartIds"));
+        app.tap("address_edit").tap("小王");
+        assertEquals(OrderConfirmActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("上海市上海市浦东新区世纪大道8号"));
         assertTrue(app.texts().contains("您有2张优惠券可用"));
         app.tap("coupon_tv").tap("满100减10");
         assertEquals("cp1", app.backend.last("Order/getPrice").fields.get("couponId"));
         assertTrue(app.texts().contains("¥101.60"));
         app.tap("bill_edit").tap("北京面包科技有限公司").tap("confirm");
         BackendStandIn.Request order = app.backend.last("Order/orderSubmit");
+        assertEquals("ad2", order.fields.get("addressId"));
         assertEquals("iv1", order.fields.get("invoiceId"));
         assertEquals("cp1", order.fields.get("couponId"));
         assertEquals("ss1", order.fields.get("serviceStoreId"));

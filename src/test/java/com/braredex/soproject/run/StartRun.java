@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command: runs the app from its launcher against the backend stand-in serving
  * -Dsoproject.data, doing the user actions of -Dsoproject.actions (one a line: "tap NAME",
- * "type NAME TEXT", "enter NAME", "back", "wait MS", "hold NAME MS": press and let go,
+ * "type NAME TEXT", "enter NAME", "back", "start": the app started again from its launcher, "wait MS", "hold NAME MS": press and let go,
  * "drag NAME ROWS": pick a list row up and move it by ROWS (0: let go in place),
  * "swipe NAME up|down": drag a list on past its end to load more, or down to refresh; NAME is a view id or a shown text) and handing back what
  * another app would ("pick FILE": the gallery's chosen image; "crop": the crop screen's done button; "wechat CODE": WeChat's sign-in; "locate LAT LNG": the device's
@@ -48,6 +48,7 @@ public class StartRun {
                     case "type": app.type(a[1], a.length > 2 ? a[2] : ""); break;
                     case "enter": app.enter(a[1]); break;
                     case "back": app.back(); break;
+                    case "start": app.launch(SplashActivity.class); break;
                     case "swipe": app.swipe(a[1], a.length > 2 ? a[2] : "up"); break;
                     case "hold": app.hold(a[1], Long.parseLong(a[2])); break;
                     case "drag": app.drag(a[1], Integer.parseInt(a[2])); break;

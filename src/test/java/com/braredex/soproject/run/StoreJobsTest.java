@@ -52,10 +52,10 @@ public class StoreJobsTest extends SignedIn {
         assertEquals("12月25日营业至晚上十点。", text(app, "content_tv"));
         app.back().tap("蛋糕");
         assertEquals("ty2", app.backend.last("Shop/product").fields.get("productTypeId"));
-        for (String tab : new String[]{"活动", "社区", "招聘"}) app.tap(tab);
-        assertTrue(app.texts().contains("亲子烘焙日"));
+        assertTrue(app.tap("活动").texts().contains("亲子烘焙日"));
+        assertTrue(app.tap("社区").texts().contains("今天的可颂很酥"));
         assertEquals("1", app.backend.last("Shop/community").fields.get("page"));
-        assertTrue(app.texts().contains("烘焙师"));
+        assertTrue(app.tap("招聘").texts().contains("烘焙师"));
         assertEquals("shop1", app.backend.last("Shop/jobHunting").fields.get("shopStoreId"));
         app.tap("title_tv");
         assertEquals(StoreDetailActivity.class, app.current().getClass());

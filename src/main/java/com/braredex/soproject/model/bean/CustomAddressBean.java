@@ -25,6 +25,10 @@ public class CustomAddressBean {
         return addressId;
     }
 
+    public void setAddressId(String addressId) {
+        this.addressId = addressId;
+    }
+
     public String getArea() {
         return area;
     }
@@ -43,6 +47,10 @@ public class CustomAddressBean {
 
     public String getIsDeafult() {
         return isDeafult;
+    }
+
+    public void setIsDeafult(String isDeafult) {
+        this.isDeafult = isDeafult;
     }
 
     public String getMobile() {

@@ -25,7 +25,7 @@ class BountyListActivity : DataBindingActivity<BountyListModel>() {
 
     val topId: String by lazy { intent.getString("taskId") }
 
-    val adapter by lazy { SimpleBindingAdapter<BountyTaskBean>(R.layout.item_bounty, onBind = { _, it -> pinTop(it) }) }
+    val adapter by lazy { SimpleBindingAdapter<BountyTaskBean>(R.layout.item_bounty) }
 
     override fun getNoMoreAdapter(): SimpleBindingAdapter<*> = adapter
 
