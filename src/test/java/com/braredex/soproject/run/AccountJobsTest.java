@@ -180,9 +180,11 @@ public class AccountJobsTest {
         assertEquals("soso", app.backend.last("Common/uploadFile").fields.get("source"));
         app.tap("address").tap("上海").tap("confirm");
         assertEquals(SoAuthenticationActivity.class, app.current().getClass());
-        app.type("name_edit", "周一").tap("btn");
+        // the saved sex "1" is checked; the other of the pair replaces it
+        app.type("name_edit", "周一").tap("女").tap("btn");
         BackendStandIn.Request saved = app.backend.last("Custom/setUserInfo");
         assertEquals("周一", saved.fields.get("name"));
+        assertEquals("2", saved.fields.get("sex"));
         assertEquals("上海", saved.fields.get("cityName"));
         assertEquals("upload/avatar/5001.png", saved.fields.get("avatar"));
         assertEquals("保存成功", app.toast());
