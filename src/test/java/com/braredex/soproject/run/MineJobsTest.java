@@ -104,14 +104,14 @@ public class MineJobsTest extends SignedIn {
 
     @Test
     public void theBountyIsWithdrawnToAPickedCardAfterThePayPasswordIsChecked() throws Exception {
-        AppDriver app = mine().tap("赏金提现").tap("工商银行").tap("提交");
+        AppDriver app = mine().tap("赏金提现").tap("农业银行").tap("提交");
         assertEquals("请输入提现金额", app.toast());
         app.type("请输入提现金额", "50").tap("提交").type("pwd_edit", "111111");
         assertEquals("支付密码错误", app.toast());
         assertNull(app.backend.last("partner/home/CashOut/doBountyCashOut"));
         app.type("pwd_edit", "246810");
         BackendStandIn.Request cash = app.backend.last("partner/home/CashOut/doBountyCashOut");
-        assertEquals("c2", cash.fields.get("cardId"));
+        assertEquals("c3", cash.fields.get("cardId"));
         assertEquals("50", cash.fields.get("amount"));
         assertEquals(MainActivity.class, app.current().getClass());
         app.tap("赏金提现").tap("解绑").tap("确定");
