@@ -32,6 +32,11 @@ public class BountyJobsTest extends SignedIn {
         AppDriver app = home().tap("赏金行动");
         assertEquals(BountyListActivity.class, app.current().getClass());
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("520.00", "帮忙拍一组门店照片", "奖金:20.00")));
+        assertEquals("赏金行动轮播", app.backend.last("Ads/adsList").fields.get("positionName"));
+        app.tap("广告");
+        assertEquals(com.braredex.soproject.ui.activity.AgreementActivity.class, app.current().getClass());
+        assertEquals("ba9", app.backend.last("Ads/getAdContent").fields.get("bindId"));
+        app.back();
         // the open bounties bound as the list scrolls on to its next page keep their places
         app.swipe("recyclerview", "up");
         assertEquals("2", app.backend.last("BountyTask").fields.get("page"));

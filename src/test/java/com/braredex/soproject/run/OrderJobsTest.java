@@ -89,13 +89,17 @@ public class OrderJobsTest extends SignedIn {
 
     @Test
     public void aFinishedOrdersGoodsAreReviewed() throws Exception {
-        AppDriver app = orders("").tap("去评论");
+        // 已完成 lies past the tab strip's right edge: the strip scrolls to it
+        AppDriver app = orders("").tap("已完成");
+        assertEquals("40", app.backend.last("Order/lists").fields.get("orderState"));
+        app.tap("去评论");
         assertEquals(GoodsCommentListActivity.class, app.current().getClass());
         app.tap("去评价");
         assertEquals(OrderAppraiseActivity.class, app.current().getClass());
-        app.type("请输入评价内容", "花很新鲜").tap("发布");
+        app.touch("eva_view", 90).type("请输入评价内容", "花很新鲜").tap("发布");
         BackendStandIn.Request save = app.backend.last("Goods/evaluate_save");
         assertEquals("f1", save.fields.get("goodsId"));
+        assertEquals("5", save.fields.get("evaluateLevel"));
         assertEquals("花很新鲜", save.fields.get("evaluateContent"));
         assertEquals("评价成功", app.toast());
         assertEquals(GoodsCommentListActivity.class, app.current().getClass());

@@ -50,6 +50,7 @@ public class StartRun {
                     case "back": app.back(); break;
                     case "start": app.launch(SplashActivity.class); break;
                     case "swipe": app.swipe(a[1], a.length > 2 ? a[2] : "up"); break;
+                    case "touch": app.touch(a[1], Integer.parseInt(a[2])); break;
                     case "hold": app.hold(a[1], Long.parseLong(a[2])); break;
                     case "drag": app.drag(a[1], Integer.parseInt(a[2])); break;
                     case "wait": app.pass(Long.parseLong(a[1])); break;
