@@ -170,7 +170,7 @@ class MainActivity : BaseActivity() {
                 CouponListActivity.showWork = false
             }
             if (CouponListActivity.showMine) {
-                common_tab.currentTab = 3
+                common_tab.currentTab = 4
                 CouponListActivity.showMine = false
             }
             if (!getSpBool("hasLoginIn")) {
