@@ -23,7 +23,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root LinearLayout, the
         // TitleBar is slot 1 and the RecyclerView is slot 2, hence the size of 3 given to
         // mapBindings.
-        sViewsWithIds.put(R.id.select, 1);
+        sViewsWithIds.put(R.id.titleBar, 1);
         sViewsWithIds.put(R.id.recyclerview, 2);
     }
     // views
