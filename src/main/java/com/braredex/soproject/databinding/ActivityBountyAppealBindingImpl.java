@@ -109,7 +109,7 @@ public class ActivityBountyAppealBindingImpl extends ActivityBountyAppealBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<String> modelTaskContent = mModel != null ? mModel.getTaskContent() : null;
             updateLiveDataRegistration(0, modelTaskContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTaskContent != null ? modelTaskContent.getValue() : null);
