@@ -109,7 +109,7 @@ public class ActivityPubCircleBindingImpl extends ActivityPubCircleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<String> modelCommentText = mModel != null ? mModel.getCommentText() : null;
             updateLiveDataRegistration(0, modelCommentText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelCommentText != null ? modelCommentText.getValue() : null);
