@@ -146,6 +146,12 @@ public class ActivityResumeDetailBindingImpl extends ActivityResumeDetailBinding
                 for (int i = 0; i < values.length; i++) {
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(values[i], texts[i]);
                 }
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, null);
+                this.headImg.setImageDrawable(null);
+                for (int i = 0; i < values.length; i++) {
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(values[i], null);
+                }
             }
         }
     }
