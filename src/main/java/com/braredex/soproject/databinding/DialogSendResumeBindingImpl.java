@@ -87,11 +87,12 @@ public class DialogSendResumeBindingImpl extends DialogSendResumeBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        String[] texts = new String[values.length];
         if (mItem != null) {
-            String[] texts = {mItem.getRealName(), mItem.getPositionTypeName(), mItem.getMobile()};
-            for (int i = 0; i < values.length; i++) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(values[i], texts[i]);
-            }
+            texts = new String[] {mItem.getRealName(), mItem.getPositionTypeName(), mItem.getMobile()};
+        }
+        for (int i = 0; i < values.length; i++) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(values[i], texts[i]);
         }
     }
     // dirty flag
