@@ -30,7 +30,7 @@ public class FragmentTaskHallBindingImpl extends FragmentTaskHallBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indexes 2 and 3 must match the casts in the private constructor. The search bar at index
         // 1 is found by its binding tag instead of by id.
-        sViewsWithIds.put(R.id.search_button, 2);
+        sViewsWithIds.put(com.braredex.soproject.R.id.search_button, 2);
         sViewsWithIds.put(com.braredex.soproject.R.id.task_filter, 3);
     }
     // views
