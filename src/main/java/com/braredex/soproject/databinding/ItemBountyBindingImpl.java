@@ -233,7 +233,7 @@ public class ItemBountyBindingImpl extends ItemBountyBinding implements com.brar
         // A null item gives null here, and the result is false.
         if (((dirtyFlags & 0x4L) != 0)) {
                 // read item.surplusTaskNum == "0"
-                ItemSurplusTaskNum0 = (item != null ? item.getSurplusTaskNum() : null) == ("0");
+                ItemSurplusTaskNum0 = ("0").equals(item != null ? item.getSurplusTaskNum() : null);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
