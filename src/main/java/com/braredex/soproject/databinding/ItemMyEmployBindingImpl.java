@@ -160,7 +160,7 @@ public class ItemMyEmployBindingImpl extends ItemMyEmployBinding implements com.
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x5L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                 if (item != null) {
                     // read item.positionName
@@ -199,7 +199,7 @@ public class ItemMyEmployBindingImpl extends ItemMyEmployBinding implements com.
                     itemIcon = item.getIcon();
                 }
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, itemDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemWorkingPlace);
