@@ -44,7 +44,10 @@ class MonthlyTaskBean {
             }
         var digNum: Int = 0
 
-        var inactive = "" == "1" || status == "2"
+        var inactive = false
+            get() {
+                return "" == "1" || status == "2"
+            }
 
         var iconThumb = -1
             get() {
