@@ -108,14 +108,15 @@ class OrderConfirmBean {
         //服务地址
         var addressList: ArrayList<AddressItem>? = null
         /**
-         * Each read pushes the first entry of addressList into the LiveData. When the list is null
+         * Each read pushes the first entry of addressList into the LiveData if it is not already
+         * the held value. When the list is null
          * or empty, the last value is kept. Because this calls setValue, read it on the main
          * thread.
          */
         var firstAddress: MutableLiveData<AddressItem> = MutableLiveData()
             get() {
                 addressList?.firstOrNull()?.apply {
-                    field.value = this@apply
+                    if (field.value !== this@apply) field.value = this@apply
                 }
                 return field
             }
