@@ -3,6 +3,7 @@ package com.braredex.soproject.model.bean
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
+import com.braredex.soproject.BR
 import com.braredex.soproject.model.ListBean
 
 class StoreMainBean : BaseObservable() {
@@ -42,8 +43,8 @@ class StoreMainBean : BaseObservable() {
         var isFollow:Int=0
         set(value) {
             field=value
-            // generated binding id of the "follow" property
-            notifyPropertyChanged(3)
+            // generated binding id of the "isFollow" property
+            notifyPropertyChanged(BR.isFollow)
         }
     }
 
