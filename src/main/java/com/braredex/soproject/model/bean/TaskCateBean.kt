@@ -60,7 +60,7 @@ class TaskCateBean {
         }
 
         override fun hashCode(): Int {
-            return (tradeId.hashCode() * 31 + l1categoryId.hashCode()) * 31 + l1categoryName.hashCode()
+            return l1categoryId.hashCode() * 31 + l1categoryName.hashCode()
         }
     }
 
