@@ -44,7 +44,6 @@ class CoinCashModel : ApiModel<CoinApi>() {
         api.loadAdvertisements(combineSign(params)).enqueue(getCallback {
             onSuccess {
                 header.adData.value = content
-                page++
             }
         })
     }
