@@ -16,6 +16,8 @@ import com.braredex.soproject.ui.activity.PaymentActivity;
 import com.braredex.soproject.ui.activity.ProductShareActivity;
 import com.braredex.soproject.ui.activity.StoreActivity;
 import com.braredex.soproject.util.SpExtKt;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.Test;
@@ -115,6 +117,16 @@ public class GoodsJobsTest extends SignedIn {
         assertEquals("ss1", order.fields.get("serviceStoreId"));
         assertEquals(PaymentActivity.class, app.current().getClass());
         assertEquals("9001", app.current().getIntent().getStringExtra("orderId"));
+    }
+
+    @Test
+    public void anOrderWithoutAServicePartIsSubmitted() throws Exception {
+        JsonObject data = JsonParser.parseString(BackendStandIn.read("stubs/backend/account.json,stubs/backend/goods.json")).getAsJsonObject();
+        data.getAsJsonObject("Order/orderConfirm").getAsJsonObject("content").remove("serviceInfo");
+        AppDriver app = AppDriver.serve(data.toString());
+        app.launch(MainActivity.class).tap("手工面包礼盒").tap("购物车").tap("立即购买").tap("confirm");
+        assertEquals("ct1,ct2,ct3", app.backend.last("Order/orderSubmit").fields.get("cartIds"));
+        assertEquals(PaymentActivity.class, app.current().getClass());
     }
 
     private static AppDriver payment() throws Exception {

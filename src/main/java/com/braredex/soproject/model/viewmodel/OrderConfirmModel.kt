@@ -107,7 +107,7 @@ class OrderConfirmModel : ApiModel<CartApi>() {
                         this@OrderConfirmModel.couponTotal.value = this.couponTotal
                         canChooseAddress.value = this.serviceInfo?.canChooseAddress
                         canChooseShop.value = this.serviceInfo?.canChooseShop
-                        canChooseTime.value = this.serviceInfo?.canChooseTime
+                        canChooseTime.value = this.serviceInfo?.canChooseTime ?: false
                         shopAddressInfo.value = this.serviceInfo?.service?.firstShopAddress
                         single.value = this.serviceInfo?.single ?: false
                         // Single-service orders force the service option on. Nothing here sets
