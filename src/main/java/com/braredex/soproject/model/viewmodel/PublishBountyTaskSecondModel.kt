@@ -65,8 +65,8 @@ class PublishBountyTaskSecondModel : ApiModel<BountyApi>() {
             } else {
                 3
             }
-        // Each field falls back to "北京" on its own when the address or that field is null.
-        map["cityName"] = App.instance.address.value?.city ?: "北京"
+        // Each field falls back to "北京" on its own when its source value is null.
+        map["cityName"] = cityName.value ?: App.instance.address.value?.city ?: "北京"
         map["provinceName"] = App.instance.address.value?.province ?: "北京"
         map["districtName"] = App.instance.address.value?.district ?: "北京"
         // All parameters are added before combineSign is called.
