@@ -5,7 +5,6 @@ import com.orhanobut.logger.Logger;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -53,8 +52,7 @@ public class LoggingInterceptor implements Interceptor {
     }
 
     private void logResponse(Response response, String requestBody) throws IOException {
-        long t1 = System.nanoTime();
-        long durationMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - t1);
+        long durationMs = response.receivedResponseAtMillis() - response.sentRequestAtMillis();
 
         ResponseBody responseBody = response.body();
         String rBody = null;
