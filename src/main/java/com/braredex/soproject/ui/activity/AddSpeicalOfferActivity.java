@@ -203,6 +203,9 @@ public class AddSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
                             });
                             return null;
                         }));
+                    } else {
+                        ContextExtKt.toast(this, "图片上传失败，请重试...");
+                        addSpeicalOfferBinding.adImageTv.setVisibility(View.GONE);
                     }
                 });
             }else if (requestCode == 7){
@@ -254,7 +257,7 @@ public class AddSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
             setNumberPickerDividerColor(binding.day);
             // The day maximum follows the chosen month. Lowering the maximum makes NumberPicker
             // clamp the current day, so day 31 becomes 30 when April is picked.
-            binding.month.setOnValueChangedListener((picker, oldVal, newVal) -> {
+            NumberPicker.OnValueChangeListener monthListener = (picker, oldVal, newVal) -> {
                 switch (newVal) {
                     case 1:
                     case 3:
@@ -282,7 +285,10 @@ public class AddSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
                         }
                         break;
                 }
-            });
+            };
+            binding.month.setOnValueChangedListener(monthListener);
+            monthListener.onValueChange(binding.month, binding.month.getValue(), binding.month.getValue());
+            binding.year.setOnValueChangedListener((picker, oldVal, newVal) -> monthListener.onValueChange(binding.month, binding.month.getValue(), binding.month.getValue()));
             // Stops the year wheel from wrapping between the current year and 1996.
             binding.year.setWrapSelectorWheel(false);
             PopupWindow popupWindow = initViewPop(v1cent);
