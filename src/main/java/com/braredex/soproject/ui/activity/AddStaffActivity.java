@@ -39,6 +39,7 @@ public class AddStaffActivity extends DataBindingActivity<WorkModel> {
     List<String> typeCerts = new ArrayList<>(Arrays.asList("在职", "离职"));
     List<String> result = new ArrayList<>();
     AddStaffAdapter staffAdapter;
+    boolean menuReady = false;
 
     @Override
     protected void initData() {
@@ -63,6 +64,9 @@ public class AddStaffActivity extends DataBindingActivity<WorkModel> {
         }).show());
 
         addStaffBinding.btn.setOnClickListener(v -> {
+            if (!menuReady) {
+                return;
+            }
             String name = addStaffBinding.nameEdit.getText().toString();
             String phone = addStaffBinding.phoneEdit.getText().toString();
             String pwd = addStaffBinding.pwdEdit.getText().toString();
@@ -189,6 +193,7 @@ public class AddStaffActivity extends DataBindingActivity<WorkModel> {
                             }
                             staffAdapter.addData(0, menuBean0);
                             staffAdapter.notifyDataSetChanged();
+                            menuReady = true;
                             return null;
                         });
                         return null;
@@ -199,6 +204,7 @@ public class AddStaffActivity extends DataBindingActivity<WorkModel> {
                     menuBean0.setMenuName("在线客服");
                     menuBean0.setChecked(false);
                     staffAdapter.addData(0, menuBean0);
+                    menuReady = true;
                 }
 
                 return null;
