@@ -82,10 +82,11 @@ class AnswerOrAskActivity : DataBindingActivity<AnswerQuestionModel>() {
                         val proj = arrayOf<String>(MediaStore.Images.Media.DATA)
                         val actualimagecursor = contentResolver.query(uri, proj, null, null, null);
                         if(actualimagecursor!=null) {
-                            actualimagecursor.moveToFirst();
-                            val actual_image_column_index = actualimagecursor
-                                .getColumnIndex(proj[0]);
-                            path = actualimagecursor.getString(actual_image_column_index);
+                            if(actualimagecursor.moveToFirst()) {
+                                val actual_image_column_index = actualimagecursor
+                                    .getColumnIndex(proj[0]);
+                                path = actualimagecursor.getString(actual_image_column_index) ?: "";
+                            }
                             actualimagecursor.close();
                         }
                     }
