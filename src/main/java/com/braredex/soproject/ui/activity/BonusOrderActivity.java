@@ -124,7 +124,7 @@ public class BonusOrderActivity extends DataBindingActivity<MineModel> implement
                 if (tab.getPosition() == 3) {
                     View tabView = tab.getCustomView();
                     PopupWindow dialog = new ChoseDataDialog(BonusOrderActivity.this, tabView).getDialog();
-                    dialog.showAsDropDown(orderBinding.tabLayout, orderBinding.tabLayout.getWidth() - dialog.getWidth() - (int) getResources().getDimension(R.dimen.dp_200), -(int) getResources().getDimension(R.dimen.dp_10));
+                    dialog.showAsDropDown(orderBinding.tabLayout, orderBinding.tabLayout.getWidth() - dialog.getContentView().getMeasuredWidth() - (int) getResources().getDimension(R.dimen.dp_200), -(int) getResources().getDimension(R.dimen.dp_10));
 
                 }
             }
@@ -145,7 +145,7 @@ public class BonusOrderActivity extends DataBindingActivity<MineModel> implement
                 if (tab.getPosition() == 3) {
                     View tabView = tab.getCustomView();
                     PopupWindow dialog = new ChoseDataDialog(BonusOrderActivity.this, tabView).getDialog();
-                    dialog.showAsDropDown(orderBinding.tabLayout, orderBinding.tabLayout.getWidth() - dialog.getWidth() - (int) getResources().getDimension(R.dimen.dp_200), -(int) getResources().getDimension(R.dimen.dp_10));
+                    dialog.showAsDropDown(orderBinding.tabLayout, orderBinding.tabLayout.getWidth() - dialog.getContentView().getMeasuredWidth() - (int) getResources().getDimension(R.dimen.dp_200), -(int) getResources().getDimension(R.dimen.dp_10));
 
                 }
             }
@@ -252,6 +252,7 @@ public class BonusOrderActivity extends DataBindingActivity<MineModel> implement
         private PopupWindow initViewPop(View view) {
             // 创建PopupWindow对象
             PopupWindow pop = new PopupWindow(view, WindowManager.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             pop.setTouchable(true);
             pop.setTouchInterceptor((v, event) -> {
                 return false;
