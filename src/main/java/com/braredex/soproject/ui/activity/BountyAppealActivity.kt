@@ -83,10 +83,11 @@ class BountyAppealActivity : DataBindingActivity<BountyAppealModel>() {
                         val proj = arrayOf<String>(MediaStore.Images.Media.DATA)
                         val actualimagecursor = contentResolver.query(uri, proj, null, null, null);
                         if(actualimagecursor!=null) {
-                            actualimagecursor.moveToFirst();
-                            val actual_image_column_index = actualimagecursor
-                                .getColumnIndex(proj[0]);
-                            path = actualimagecursor.getString(actual_image_column_index);
+                            if(actualimagecursor.moveToFirst()) {
+                                val actual_image_column_index = actualimagecursor
+                                    .getColumnIndex(proj[0]);
+                                path = actualimagecursor.getString(actual_image_column_index) ?: "";
+                            }
                             actualimagecursor.close();
                         }
                     }
@@ -97,6 +98,9 @@ class BountyAppealActivity : DataBindingActivity<BountyAppealModel>() {
                         imgAdapter.addData(0,
                             UpImgItemModel(path) {
                                 imgAdapter.remove(it);
+                                if(!imgAdapter.data.contains(defaultItem)) {
+                                    imgAdapter.addData(defaultItem)
+                                }
                             });
                         // Ten entries means nine images plus the placeholder, so the placeholder
                         // is removed to cap picks at nine.
