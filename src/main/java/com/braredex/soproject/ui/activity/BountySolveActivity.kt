@@ -76,8 +76,9 @@ class BountySolveActivity: DataBindingActivity<BountySolveModel>() {
                     data.data?.let {
                         val filePathColumn = arrayOf<String>(MediaStore.Images.Media.DATA)
                         contentResolver.query(it, filePathColumn, null, null, null)?.let {
-                            it.moveToFirst()
-                            filePath = it.getString(it.getColumnIndex(filePathColumn[0]))
+                            if (it.moveToFirst()) {
+                                filePath = it.getString(it.getColumnIndex(filePathColumn[0])) ?: ""
+                            }
                             it.close()
                         }
                     }
@@ -88,6 +89,9 @@ class BountySolveActivity: DataBindingActivity<BountySolveModel>() {
                         // Inserting at index 0 keeps the placeholder at the end.
                         imgAdapter.addData(0, UpImgItemModel(filePath, onDelete = {
                             imgAdapter.remove(it)
+                            if (!imgAdapter.data.contains(defaultItem)) {
+                                imgAdapter.addData(defaultItem)
+                            }
                         }))
                         // Over 9 items means 9 images plus the placeholder. For example, 8 images,
                         // the tile and 1 new image make 10, so the tile is dropped.
