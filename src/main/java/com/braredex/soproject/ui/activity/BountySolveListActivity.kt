@@ -13,6 +13,7 @@ class BountySolveListActivity: DataBindingActivity<DonateSolveModel>() {
     val adapter by lazy {
         SimpleBindingAdapter<BountyTaskBean>(R.layout.item_bounty_by_solve)
     }
+    private val observedItems = mutableListOf<BountyTaskBean>()
     override fun getLayoutId(): Int = R.layout.activity_donate_solve
     override fun getNoMoreAdapter(): SimpleBindingAdapter<*> = adapter
     override fun getRefreshLayout(): SoRefreshLayout = findViewById(R.id.refresh_layout)
@@ -30,7 +31,14 @@ class BountySolveListActivity: DataBindingActivity<DonateSolveModel>() {
             when(pair.first) {
                 // A first value of 1 appends the items. Any other value replaces the whole list.
                 1 -> adapter.addData(pair.second)
-                else -> adapter.setList(pair.second)
+                else -> {
+                    observedItems.forEach { old ->
+                        old.onSolveClick.removeObservers(this)
+                        old.onEliminateClick.removeObservers(this)
+                    }
+                    observedItems.clear()
+                    adapter.setList(pair.second)
+                }
             }
             // Click observers are bound to this activity's lifecycle for every delivered item.
             // Solve sends status "3" and eliminate sends "2".
@@ -42,6 +50,7 @@ class BountySolveListActivity: DataBindingActivity<DonateSolveModel>() {
                     model.doSetRecevieStatus(item, "2")
                 }
             }
+            observedItems.addAll(pair.second)
         }
     }
 }
