@@ -236,7 +236,8 @@ public class BountyWithdrawActivity extends DataBindingActivity<MineModel> imple
 
   @Override
   public void afterTextChanged(Editable editable) {
-    if (!bountyWithdrawBinding.priceEdit.getText().toString().isEmpty()) {
+    if (!bountyWithdrawBinding.priceEdit.getText().toString().isEmpty()
+            && !bountyWithdrawBinding.priceEdit.getText().toString().equals(".")) {
       if (Double.valueOf(bountyWithdrawBinding.priceEdit.getText().toString()) > price) {
         bountyWithdrawBinding.price.setText("输入金额超过余额");
         bountyWithdrawBinding.price.setTextColor(getResources().getColor(R.color.color_F1485A));
