@@ -123,7 +123,7 @@ public class CategoryAuthenticationActivity extends DataBindingActivity<MineMode
                             areName=content.getDistrictName();
                             authenticationBinding.addressDesEdit.setText(content.getAddress());
                             authenticationBinding.phoneEdit.setText(content.getLinkPhone());
-                            authenticationBinding.type.setText(content.getCategoryId());
+                            showCategoryName(content.getCategoryId());
                             authenticationBinding.legalPersonsEdit.setText(content.getLegalPersons());
                             // Only the first entry of each first-photo list is used. The display
                             // path goes to the image, and the stored value goes into firstPhotos,
@@ -347,6 +347,29 @@ public class CategoryAuthenticationActivity extends DataBindingActivity<MineMode
             setFocusable(authenticationBinding.phoneEdit);
             setFocusable(authenticationBinding.remark);
         }
+    }
+
+    /**
+     * Looks up the category list and shows the name that belongs to the given category id.
+     */
+    private void showCategoryName(String id) {
+        HashMap<String, Object> params = Params.INSTANCE.getUserParams();
+        ParamsKt.combineSign(params);
+        HttpManager.INSTANCE.create(MineApi.class)
+                .getBusinessCategory(params)
+                .enqueue(new RequestCallback<>(requestBuilder -> {
+                    requestBuilder.onSuccess(rep -> {
+                        for (BusinessCategoryBean group : rep.getContent()) {
+                            for (BusinessCategoryBean.CategoryListBean item : group.getCategoryList()) {
+                                if (id != null && id.equals(item.getCategoryId())) {
+                                    authenticationBinding.type.setText(item.getCategoryName());
+                                }
+                            }
+                        }
+                        return null;
+                    });
+                    return null;
+                }));
     }
 
     /**
