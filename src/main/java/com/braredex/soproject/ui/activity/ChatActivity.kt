@@ -277,8 +277,9 @@ class ChatActivity : DataBindingActivity<ChatModel>() {
                     )
                     cursor?.let {
                         // Only the first row's DATA column is read.
-                        it.moveToFirst()
-                        filePath = it.getString(it.getColumnIndex(MEDIA[0]))
+                        if (it.moveToFirst()) {
+                            filePath = it.getString(it.getColumnIndex(MEDIA[0])) ?: ""
+                        }
                         it.close()
                     }
                 }
