@@ -34,6 +34,7 @@ public class ChoseSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
     ActivityChoseSpeicalofferBinding choseSpeicalofferBinding;
     ChosePeocalOfferAdapter adapter;
     int page = 1;
+    int listRequest = 0;
     /**
      * This is static, so it is shared by every instance and keeps its value after the screen
      * closes. Each initData overwrites it from the intent.
@@ -210,9 +211,14 @@ public class ChoseSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
             params.put("searchContent", choseSpeicalofferBinding.edit.getText().toString());
         }
         ParamsKt.combineSign(params);
+        final int requestPage = page;
+        final int request = ++listRequest;
         HttpManager.INSTANCE.create(WorkApi.class).getproductList(params).enqueue(new RequestCallback<>(builder -> {
             builder.onSuccess(response -> {
-                if (page == 1) {
+                if (request != listRequest) {
+                    return null;
+                }
+                if (requestPage == 1) {
                     adapter.setList(response.getContent());
 
                 } else {
@@ -225,7 +231,7 @@ public class ChoseSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
                     adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 // Advances only on success, so a failed load-more retries the same page.
-                page++;
+                page = requestPage + 1;
                 return null;
             });
             return null;
