@@ -78,12 +78,12 @@ class JobMainActivity : DataBindingActivity<JobMainModel>() {
         // Built once and cached, so later calls return the same popup and keep its selections.
         if (filter == null) {
             if (
-                model.positions.isNullOrEmpty()
-                && model.salaries.isNullOrEmpty()
-                && model.worklives.isNullOrEmpty()
-                && model.edcations.isNullOrEmpty()
+                model.positions == null
+                || model.salaries == null
+                || model.worklives == null
+                || model.edcations == null
             ) {
-                // Returns null while no option list has loaded yet, so callers use ?. and the
+                // Returns null while any option list has not loaded yet, so callers use ?. and the
                 // popup gets built on a later call.
                 return null
             }
