@@ -18,6 +18,8 @@ class JoinActActivity : DataBindingActivity<JoinActModel>() {
      // asks for the same page again.
      var page = 1
 
+     private var firstPageRequested = false
+
      val adapter: SimpleBindingAdapter<PublicWelfare.PublicWelfareBean> by lazy { SimpleBindingAdapter<PublicWelfare.PublicWelfareBean>(R.layout.item_join_act) }
      val header: ItemJoinActHeaderBinding by lazy { DataBindingUtil.inflate<ItemJoinActHeaderBinding>(LayoutInflater.from(this),
                   R.layout.item_join_act_header, join_act_list,false) }
@@ -51,9 +53,12 @@ class JoinActActivity : DataBindingActivity<JoinActModel>() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume with the current page value, and the result is appended by the
-        // observer.
-        model.myJoinList(page)
+        // Runs on the first resume only, with the current page value, and the result is appended
+        // by the observer.
+        if (!firstPageRequested) {
+            firstPageRequested = true
+            model.myJoinList(page)
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_join_act
