@@ -18,11 +18,13 @@ class ManJobReqActivity: DataBindingActivity<ManJobReqModel>() {
     private val adapter: SimpleBindingAdapter<JobReqBean> by lazy {
         SimpleBindingAdapter<JobReqBean>(R.layout.item_job_request, null, {
             v, item ->
+            item.cancelEvent.removeObservers(this)
             item.cancelEvent.observe(this, Observer {
                 if(it){
                     hideInput()
                 }
             })
+            item.delEvent.removeObservers(this)
             item.delEvent.observe(this, Observer {
                 if(it){
                     model.del(item)
