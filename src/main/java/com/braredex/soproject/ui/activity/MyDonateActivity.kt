@@ -25,6 +25,7 @@ class MyDonateActivity : DataBindingActivity<MyDonateModel>() {
     }
     var page = 1
     var soCoinSum = ""
+    private var firstPageRequested = false
     override fun getLayoutId(): Int {
         return R.layout.activity_my_donate
     }
@@ -67,7 +68,10 @@ class MyDonateActivity : DataBindingActivity<MyDonateModel>() {
 
     override fun onResume() {
         super.onResume()
-        model.getMyDonateList(page)
+        if (!firstPageRequested) {
+            firstPageRequested = true
+            model.getMyDonateList(page)
+        }
     }
 
 }
