@@ -70,8 +70,8 @@ public class MyOrderActivity extends DataBindingActivity<WorkModel> {
         fragments.add(new ToBeReceivedFragment());
         fragments.add(new ToBeServedFragment());
         fragments.add(new CompletedFragment());
-        // Returns the instances built above rather than new ones, so fragments.get(0) is the same
-        // fragment that onActivityResult forwards to.
+        // Returns the instances built above rather than new ones. After recreation the pager
+        // restores its saved fragments instead, so onActivityResult looks the page up by tag.
         orderBinding.viewpager.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public Fragment createFragment(int position) {
@@ -111,7 +111,10 @@ public class MyOrderActivity extends DataBindingActivity<WorkModel> {
         super.onActivityResult(requestCode, resultCode, data);
         // Results with request code 2 are handed to the fragment at index 0.
         if (requestCode == 2 && data != null) {
-            Fragment allOrderFragment = this.fragments.get(0);
+            Fragment allOrderFragment = getSupportFragmentManager().findFragmentByTag("f0");
+            if (allOrderFragment == null) {
+                allOrderFragment = this.fragments.get(0);
+            }
             allOrderFragment.onActivityResult(requestCode, resultCode, data);
         }
         // The scanned text must be JSON for confirm_orderBean. Null or malformed content ends up
