@@ -27,6 +27,8 @@ class MyPublishActivity : DataBindingActivity<MyReceiveModel>() {
         intent.getInt("pos",1)
     }
 
+    private var initialTabSelected = false
+
     private val adapter by lazy {
         object : FragmentStatePagerAdapter(supportFragmentManager) {
             override fun getItem(position: Int): Fragment {
@@ -63,10 +65,12 @@ class MyPublishActivity : DataBindingActivity<MyReceiveModel>() {
                 val label = tab?.customView?.findViewById<TextView>(R.id.item_label)
                 when(i){
                     0->{
-                        // Tab 0 gets the selected style up front.
-                        num?.setTextColor(Color.parseColor("#F31E47"))
+                        // Tab 0 gets the selected style up front while it is the selected tab.
+                        if (tab?.isSelected == true) {
+                            num?.setTextColor(Color.parseColor("#F31E47"))
+                            label?.paint?.isFakeBoldText = true
+                        }
                         num?.text = model.todo.value
-                        label?.paint?.isFakeBoldText = true
                     }
                     1->{
                         num?.text = model.ongoing.value
@@ -84,8 +88,11 @@ class MyPublishActivity : DataBindingActivity<MyReceiveModel>() {
                 label?.text = types[i]
             }
             // Selecting after the custom views exist lets onTabSelected style them.
-            val tab = tab_layout.getTabAt(pos)
-            tab?.select()
+            if (!initialTabSelected) {
+                initialTabSelected = true
+                val tab = tab_layout.getTabAt(pos)
+                tab?.select()
+            }
         })
         tab_layout.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabReselected(tab: TabLayout.Tab) {
