@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.activity_question_my.*
  * 我的问答
  */
 class MyQuestionActivity : BaseActivity() {
-    // Kept in a list so onActivityResult reloads the same instance the pager shows. Index 0 is
+    // Kept in a list that supplies the pages the pager creates. Index 0 is
     // "我的回答" and 1 is "我的提问", matching the titles at setViewPager.
     private val fragments: ArrayList<QuestionFragment> by lazy {
         arrayListOf(
@@ -52,7 +52,7 @@ class MyQuestionActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             // Only the page currently shown refetches. The other tab keeps its data.
-            fragments[viewpager.currentItem].fetchData()
+            (viewpager.adapter?.instantiateItem(viewpager, viewpager.currentItem) as? QuestionFragment)?.fetchData()
         }
     }
 }
