@@ -60,6 +60,10 @@ class MyReceiveActivity : DataBindingActivity<MyReceiveModel>() {
                     }
                 }
                 item_label?.text = types[i]
+                if (tabAt?.isSelected == true) {
+                    item_num?.setTextColor(Color.parseColor("#F31E47"))
+                    item_label?.getPaint()?.isFakeBoldText = true
+                }
 
             }
         }
