@@ -20,6 +20,7 @@ import kotlinx.android.synthetic.main.activity_custom_require.*
  */
 class NeedsListActivity : DataBindingActivity<NeedsListModel>() {
     internal val mAdatper by lazy { SimpleBindingAdapter<CustomNeeds>(R.layout.item_custom_require) }
+    private val needsObservers = mutableListOf<Pair<CustomNeeds, Observer<CustomNeeds>>>()
     // The recyclerview is passed only for layout params. attachToParent is false because
     // addHeaderView adds the root itself.
     private val header: ItemCustomRequireHeaderBinding by lazy {
@@ -54,18 +55,22 @@ class NeedsListActivity : DataBindingActivity<NeedsListModel>() {
                         mAdatper.addData(action.second)
                     }
                     else -> {
+                        needsObservers.forEach { (old, observer) -> old.deleteEvent.removeObserver(observer) }
+                        needsObservers.clear()
                         mAdatper.setList(action.second)
                     }
                 }
-                // Each loaded item's deleteEvent goes to model.deleteNeeds, observed for the
-                // activity's lifecycle. A null list adds no observers.
+                // Each loaded item's deleteEvent goes to model.deleteNeeds, observed until the
+                // list is replaced or the activity is destroyed. A null list adds no observers.
                 action.second?.let {
                     for (needs in it) {
-                        needs.deleteEvent.observe(this@NeedsListActivity, object : Observer<CustomNeeds> {
+                        val observer = object : Observer<CustomNeeds> {
                             override fun onChanged(needs: CustomNeeds) {
                                 model.deleteNeeds(needs)
                             }
-                        })
+                        }
+                        needs.deleteEvent.observe(this@NeedsListActivity, observer)
+                        needsObservers.add(needs to observer)
                     }
                 }
             }
