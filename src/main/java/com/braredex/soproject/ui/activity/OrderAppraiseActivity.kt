@@ -100,10 +100,14 @@ class OrderAppraiseActivity : DataBindingActivity<OrderAppraiseModel>(){
 
                 val cursor = this.contentResolver.query(uri, proj, null, null, null);
                 if (cursor != null) {
-                    cursor.moveToFirst();
-                    val columnIndex = cursor.getColumnIndex(proj[0]);
-                    path = cursor.getString(columnIndex);
-                    cursor.close();
+                    try {
+                        if (cursor.moveToFirst()) {
+                            val columnIndex = cursor.getColumnIndex(proj[0]);
+                            if (columnIndex >= 0) path = cursor.getString(columnIndex) ?: ""
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                 }
             }
             // An empty path means no URI, no cursor, or no file path in the DATA column.
@@ -120,7 +124,9 @@ class OrderAppraiseActivity : DataBindingActivity<OrderAppraiseModel>(){
                     // New files go in at index 0 so the placeholder tile stays last in the grid.
                     uploadAdapter.addData(0, UpImgItemModel(img = path, type = 2) {
                         uploadAdapter.remove(it)
-                        uploadAdapter.addData(defaultItem)
+                        if (!uploadAdapter.data.contains(defaultItem)){
+                            uploadAdapter.addData(defaultItem)
+                        }
                     })
                     // Nine files plus the placeholder make ten, so the placeholder is dropped once
                     // the grid holds nine files, e.g. 8 files + placeholder, add one, size 10,
