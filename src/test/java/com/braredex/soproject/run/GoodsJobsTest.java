@@ -150,8 +150,8 @@ public class GoodsJobsTest extends SignedIn {
         assertTrue(app.texts().contains("支付失败"));
         app.tap("查看订单");
         assertEquals(MainActivity.class, app.current().getClass());
-        assertTrue(app.texts().contains("待收货"));
-        assertEquals(2, ((androidx.viewpager.widget.ViewPager) app.current().findViewById(com.braredex.soproject.R.id.viewpager)).getCurrentItem());
+        assertTrue(app.texts().contains("待服务"));
+        assertEquals(3, ((androidx.viewpager.widget.ViewPager) app.current().findViewById(com.braredex.soproject.R.id.viewpager)).getCurrentItem());
     }
 
     @Test

@@ -39,7 +39,8 @@ class PaymentActivity : DataBindingActivity<PaymentModel>() {
                     mStartActivity<PayResultActivity>(
                         arrayOf(
                             "success" to true,
-                            "orderId" to model.orderId
+                            "orderId" to model.orderId,
+                            "service" to intent.getBool("service")
                         )
                     )
                 }, {
@@ -47,7 +48,8 @@ class PaymentActivity : DataBindingActivity<PaymentModel>() {
                     mStartActivity<PayResultActivity>(
                         arrayOf(
                             "success" to false,
-                            "orderId" to model.orderId
+                            "orderId" to model.orderId,
+                            "service" to intent.getBool("service")
                         )
                     )
                 })
