@@ -144,11 +144,12 @@ class PubJobActivity : DataBindingActivity<PubJobModel>() {
             data.data?.let {
                 val proj = arrayOf(MediaStore.Images.Media.DATA)
                 val cursor = contentResolver.query(it, proj, null, null, null)
-                cursor?.let {
-                    cursor.moveToFirst()
-                    val columnIndex = cursor.getColumnIndex(proj[0])
-                    path = cursor.getString(columnIndex)
-                    cursor.close()
+                cursor?.use { c ->
+                    if (c.moveToFirst()) {
+                        val columnIndex = c.getColumnIndex(proj[0])
+                        if (columnIndex >= 0)
+                            path = c.getString(columnIndex) ?: ""
+                    }
                 }
             }
             if (path.isEmpty())
