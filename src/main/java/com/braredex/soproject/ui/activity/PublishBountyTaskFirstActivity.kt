@@ -80,8 +80,9 @@ class PublishBountyTaskFirstActivity : DataBindingActivity<PublishBountyTaskFirs
                     val cursor: Cursor? = this.contentResolver
                         .query(it, filePath, null, null, null)
                     if (cursor != null) {
-                        cursor.moveToFirst()
-                        img = cursor.getString(cursor.getColumnIndex(filePath[0]))
+                        if (cursor.moveToFirst()) {
+                            img = cursor.getString(cursor.getColumnIndex(filePath[0])) ?: ""
+                        }
                         cursor.close()
                     }
                 }
@@ -91,7 +92,10 @@ class PublishBountyTaskFirstActivity : DataBindingActivity<PublishBountyTaskFirs
                 } else {
                     // Inserting at index 0 keeps the placeholder last in the grid; each image's
                     // callback removes that item itself.
-                    imgAdapter.addData(0, UpImgItemModel(img){ imgAdapter.remove(it) })
+                    imgAdapter.addData(0, UpImgItemModel(img){ item ->
+                        imgAdapter.remove(item)
+                        if (!imgAdapter.data.contains(defaultItem)) imgAdapter.addData(defaultItem)
+                    })
                    // Hide the add button once nine images are picked
                    if( imgAdapter.data.size > 9){
                        // The size includes the placeholder, so ten entries means nine images.
