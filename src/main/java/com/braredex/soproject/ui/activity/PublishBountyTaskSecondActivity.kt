@@ -68,13 +68,14 @@ class PublishBountyTaskSecondActivity :
             model.taskCategorys.value?.forEach {
                 taskCategorys.add(it.categoryName)
             }
-            // Positions in the dialog list match indexes in model.taskCategorys, so pos reads the
+            // Positions in the dialog list match indexes in the named categories, so pos reads the
             // name and id from the same entry.
+            val namedCategorys = model.taskCategorys.value?.filter { it.categoryName != null }
             val dialog = BountyTaskCategoryDialog(this, taskCategorys.filterNotNull()) { pos, content ->
                 model.taskCategory.value =
-                    model.taskCategorys.value?.get(pos)?.categoryName
+                    namedCategorys?.get(pos)?.categoryName
                 // Throws if there is no entry at pos or its id is null.
-                taskCategoryID = model.taskCategorys.value?.get(pos)?.categoryId
+                taskCategoryID = namedCategorys?.get(pos)?.categoryId
                     ?: throw NullPointerException()
             }
             dialog.show()
