@@ -101,10 +101,10 @@ class PublishNeedsActivity : DataBindingActivity<PublishNeedsModel>() {
                         // Resolves the picked content URI to a file path through the DATA column.
                         // path stays empty if there is no URI or the query returns no cursor.
                         val cursor = contentResolver?.query(data1, projection, null, null, null)
-                        cursor?.let {
-                            it.moveToFirst()
-                            path = it.getString(cursor.getColumnIndex(projection[0]))
-                            it.close()
+                        cursor?.use {
+                            if (it.moveToFirst()) {
+                                path = it.getString(it.getColumnIndex(projection[0])) ?: ""
+                            }
                         }
                     }
                     if (path.isEmpty()) {
@@ -114,6 +114,9 @@ class PublishNeedsActivity : DataBindingActivity<PublishNeedsModel>() {
                         // upload tile whose load fails removes itself.
                         imgAdapter.addData(0, UpImgItemModel(path, onDelete = {
                             imgAdapter.remove(it)
+                            if (!imgAdapter.data.contains(defaultItem)) {
+                                imgAdapter.addData(defaultItem)
+                            }
                         }))
                         // At most 9 images; drop the add tile once the limit is reached
                         if (imgAdapter.data.size > 9) {
