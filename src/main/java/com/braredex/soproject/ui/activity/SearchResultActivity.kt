@@ -116,7 +116,7 @@ class SearchResultActivity : DataBindingActivity<SearchResultModel>() {
 
             filterConditionsBean.observe(this@SearchResultActivity, Observer {
                 it?.let {
-                    val data = it.attributeList ?: arrayListOf()
+                    val data = ArrayList<AttrValue>(it.attributeList ?: arrayListOf())
                     // The brand entry is always inserted at index 0, and handleClick uses that
                     // position to decide between the brand popup and an attribute popup.
                     data.add(0, AttrValue().apply {
