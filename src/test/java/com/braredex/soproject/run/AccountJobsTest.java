@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.text.Spanned;
+import android.text.method.HideReturnsTransformationMethod;
 import android.text.style.ClickableSpan;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -154,7 +155,9 @@ public class AccountJobsTest {
         assertNull(app.backend.last("Custom/setPayPwd"));
         app.tap("get_code");
         assertEquals("setsosopaypwd", app.backend.last("Custom/sendValiCode").fields.get("tag"));
-        app.type("code_edit", "5678").type("pwd_edit", "135790").tap("btn");
+        app.type("code_edit", "5678").type("pwd_edit", "135790").tap("show_pwd");
+        assertTrue(((EditText) app.find("pwd_edit")).getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        app.tap("btn");
         BackendStandIn.Request set = app.backend.last("Custom/setPayPwd");
         assertEquals("135790", set.fields.get("payPwd"));
         assertEquals("13800000000", set.fields.get("mobile"));

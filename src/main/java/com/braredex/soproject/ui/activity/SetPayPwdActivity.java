@@ -69,7 +69,7 @@ public class SetPayPwdActivity extends DataBindingActivity<MineModel> {
         setPwdPayBinding.pwdEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
         setPwdPayBinding.showPwd.setOnClickListener(v -> {
             // The branch reads the flag before it is flipped at the end of this listener.
-            if (mPasswordVisible) {
+            if (!mPasswordVisible) {
                 setPwdPayBinding.pwdEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 setPwdPayBinding.showPwd.setImageResource(R.mipmap.icon_pwd_visibility);
             } else {
