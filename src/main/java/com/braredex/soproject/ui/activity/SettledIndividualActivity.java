@@ -65,6 +65,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
     String areName = "";
     String categoryId;
     boolean upImg;
+    int upImgCount;
 
     @Override
     public int getLayoutId() {
@@ -240,7 +241,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
             if (requestCode == 1) {
                 // The flag is raised before compression so submission is blocked from the moment
                 // an image is picked.
-                upImg = true;
+                upImg = ++upImgCount > 0;
                 String path = WithdrawalAccountManagActivity.getRealFilePath(this, data.getData());
                 FileUtil.INSTANCE.compressImg(path, (isS, out, msg) -> {
                     if (isS) {
@@ -254,7 +255,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                         individualBinding.idCardTv.setVisibility(View.VISIBLE);
                         HttpManager.INSTANCE.create(MineApi.class).uploadImg(map).enqueue(new RequestCallback<BaseResponse<BackImgBean>>(builder -> {
                             builder.onSuccess(backImgBeanBaseResponse -> {
-                                upImg = false;
+                                upImg = --upImgCount > 0;
                                 // The list is cleared first so it only ever holds the latest
                                 // handheld ID path.
                                 IDCard.clear();
@@ -263,17 +264,19 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                                 return null;
                             });
                             builder.onError(s -> {
-                                upImg = false;
+                                upImg = --upImgCount > 0;
                                 individualBinding.idCardTv.setVisibility(View.GONE);
                                 ImageBinding.bindUrl(individualBinding.idCard, "");
                                 return null;
                             });
                             return null;
                         }));
+                    } else {
+                        upImg = --upImgCount > 0;
                     }
                 });
             } else if (requestCode == 2) {
-                upImg = true;
+                upImg = ++upImgCount > 0;
                 String path = WithdrawalAccountManagActivity.getRealFilePath(this, data.getData());
                 FileUtil.INSTANCE.compressImg(path, (isS, out, msg) -> {
                     if (isS) {
@@ -285,23 +288,25 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                         individualBinding.aTv.setVisibility(View.VISIBLE);
                         HttpManager.INSTANCE.create(MineApi.class).uploadImg(map).enqueue(new RequestCallback<BaseResponse<BackImgBean>>(builder -> {
                             builder.onSuccess(backImgBeanBaseResponse -> {
-                                upImg = false;
+                                upImg = --upImgCount > 0;
                                 aImg = backImgBeanBaseResponse.getContent().getImgPath();
                                 individualBinding.aTv.setVisibility(View.GONE);
                                 return null;
                             });
                             builder.onError(s -> {
-                                upImg = false;
+                                upImg = --upImgCount > 0;
                                 individualBinding.aTv.setVisibility(View.GONE);
                                 ImageBinding.bindUrl(individualBinding.aImg, "");
                                 return null;
                             });
                             return null;
                         }));
+                    } else {
+                        upImg = --upImgCount > 0;
                     }
                 });
             } else if (requestCode == 3) {
-                upImg = true;
+                upImg = ++upImgCount > 0;
                 String path = WithdrawalAccountManagActivity.getRealFilePath(this, data.getData());
                 FileUtil.INSTANCE.compressImg(path, (isS, out, msg) -> {
                     if (isS) {
@@ -313,7 +318,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                         individualBinding.bTv.setVisibility(View.VISIBLE);
                         HttpManager.INSTANCE.create(MineApi.class).uploadImg(map).enqueue(new RequestCallback<BaseResponse<BackImgBean>>(builder -> {
                             builder.onSuccess(backImgBeanBaseResponse -> {
-                                upImg = false;
+                                upImg = --upImgCount > 0;
                                 bImg = backImgBeanBaseResponse.getContent().getImgPath();
                                 individualBinding.bTv.setVisibility(View.GONE);
                                 return null;
@@ -321,11 +326,13 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                             builder.onError(s -> {
                                 ImageBinding.bindUrl(individualBinding.bImg, "");
                                 individualBinding.bTv.setVisibility(View.GONE);
-                                upImg = false;
+                                upImg = --upImgCount > 0;
                                 return null;
                             });
                             return null;
                         }));
+                    } else {
+                        upImg = --upImgCount > 0;
                     }
                 });
             } else if (requestCode == 4) {
