@@ -318,6 +318,7 @@ public class SoAuthenticationActivity extends DataBindingActivity<MineModel> {
                                     return null;
                                 }));
                     } else {
+                        upImg = false;
                         toast(SoAuthenticationActivity.this, "图片压缩失败!");
                     }
 
