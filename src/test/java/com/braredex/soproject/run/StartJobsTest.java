@@ -67,6 +67,14 @@ public class StartJobsTest {
     }
 
     @Test
+    public void aFirstStartWhoseVisitorRegistrationFailsStillOpensHome() throws Exception {
+        AppDriver app = AppDriver.serve(example("Custom/visitor", "{'code': 500, 'msg': '服务繁忙'}"));
+        app.launch(SplashActivity.class);
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertEquals("", SpExtKt.getSpString("userId"));
+    }
+
+    @Test
     public void laterStartsShowTheSplashAdAndSkipOpensHome() throws Exception {
         SpExtKt.save("userId", "u9");
         AppDriver app = AppDriver.serve(example());

@@ -69,8 +69,8 @@ class SplashActivity : ApiActivity<UserApi>() {
 
     override fun initData() {
         val userId = getSpString("userId")
-        // A first launch registers a visitor and moves on straight after saving the ids, with no
-        // ad shown.
+        // A first launch registers a visitor and moves on once the request ends, after saving the
+        // ids on success, with no ad shown.
         if (userId.isNullOrEmpty()) {
             api.createVisitor(Params.params.apply {
                 put("device", "android")
@@ -80,6 +80,8 @@ class SplashActivity : ApiActivity<UserApi>() {
                 onSuccess {
                     save("userId", it.content?.userId)
                     save("storeId", it.content?.storeId)
+                }
+                onFinished {
                     runnable.run()
                 }
             })
