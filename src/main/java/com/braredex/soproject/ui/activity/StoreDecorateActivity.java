@@ -105,8 +105,8 @@ public class StoreDecorateActivity extends DataBindingActivity<WorkModel> {
                 ImageBinding.bindUpImg(decorateBinding.storeBg, shopDecorateInfoBean.getStoreTitlePhotos());
                 ImageBinding.bindHeadImg(decorateBinding.storeLogo, shopDecorateInfoBean.getCompanyLogo());
 
-                // Each photo is inserted at index 0, so the placeholder stays last and the photos
-                // end up in reverse server order. getStorePhotosImgPath() must be at least as long
+                // Each photo is inserted at index i, so the placeholder stays last and the photos
+                // keep the server order. getStorePhotosImgPath() must be at least as long
                 // as getStorePhotos(), since both are read at index i.
                 for (int i = 0; i < shopDecorateInfoBean.getStorePhotos().size(); i++) {
                     UpImgBean bean = new UpImgBean();
@@ -114,9 +114,9 @@ public class StoreDecorateActivity extends DataBindingActivity<WorkModel> {
                     bean.setShowLoading(false);
                     bean.setUrl(shopDecorateInfoBean.getStorePhotos().get(i));
                     bean.setPathUrl(shopDecorateInfoBean.getStorePhotosImgPath().get(i));
-                    storesAdapter.addData(0, bean);
+                    storesAdapter.addData(i, bean);
                 }
-                // Caps the grid at three items. With three loaded photos the list is [p3, p2, p1,
+                // Caps the grid at three items. With three loaded photos the list is [p1, p2, p3,
                 // placeholder], and index 3, the placeholder, is dropped. With two photos the size
                 // is 3 and nothing is removed.
                 if (storesAdapter.getData().size() > 3) {
@@ -414,7 +414,7 @@ public class StoreDecorateActivity extends DataBindingActivity<WorkModel> {
         } else if (requestCode == 69) {
             // Reached for any non-OK result of the crop screen that still carries data; the steps
             // repeat the OK branch.
-            if (data == null) {
+            if (data == null || UCrop.getOutput(data) == null) {
                 return;
             }
             final Uri resultUri = UCrop.getOutput(data);
