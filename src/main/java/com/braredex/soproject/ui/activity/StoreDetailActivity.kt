@@ -18,8 +18,8 @@ class StoreDetailActivity : DataBindingActivity<StoreDetailModel>() {
 
     override fun initListeners() {
         store_sub.setClick { model.doStoreSubscribe() }
-        // basicBean may not have loaded yet, and the chat then opens with a null receiver name.
-        online.setOnClickListener { toChartActivity(model.basicBean.value?.imReceiveUserName) }
+        // basicBean may not have loaded yet, so the chat opens only once a receiver name is known.
+        online.setOnClickListener { model.basicBean.value?.imReceiveUserName?.let { toChartActivity(it) } }
     }
 
     override fun getLayoutId() = R.layout.activity_store_detail
