@@ -44,6 +44,10 @@ public class StoreProductStockActivity extends DataBindingActivity<WorkModel> {
      */
     int page = 1;
     /**
+     * Number of the latest list request; responses from older requests are ignored.
+     */
+    int requestSeq = 0;
+    /**
      * true sends DESC and false sends ASC for proStock; proSales works the same way.
      */
     boolean proStock = true;
@@ -203,8 +207,10 @@ public class StoreProductStockActivity extends DataBindingActivity<WorkModel> {
     private void getList() {
 
 
+        final int requestPage = page;
+        final int seq = ++requestSeq;
         HashMap<String, Object> params = Params.INSTANCE.getShopParams();
-        params.put("page", page);
+        params.put("page", requestPage);
         params.put("pageSize", 20);
 
         if (proStock) {
@@ -230,7 +236,10 @@ public class StoreProductStockActivity extends DataBindingActivity<WorkModel> {
         ParamsKt.combineSign(params);
         HttpManager.INSTANCE.create(WorkApi.class).getProductStock(params).enqueue(new RequestCallback<>(builder -> {
             builder.onSuccess(it -> {
-                if (page == 1) {
+                if (seq != requestSeq) {
+                    return null;
+                }
+                if (requestPage == 1) {
                     adapter.setList(it.getContent());
                 } else {
                     adapter.addData(it.getContent());
@@ -242,7 +251,7 @@ public class StoreProductStockActivity extends DataBindingActivity<WorkModel> {
                 } else {
                     adapter.getLoadMoreModule().loadMoreComplete();
                 }
-                page++;
+                page = requestPage + 1;
                 return null;
             });
             return null;
