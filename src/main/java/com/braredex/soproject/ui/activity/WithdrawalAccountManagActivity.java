@@ -172,6 +172,7 @@ public class WithdrawalAccountManagActivity extends DataBindingActivity<MineMode
                                             return null;
                                         });
                                         builder.onError(s -> {
+                                            certFront = "";
                                             accountManagBinding.aImgTv.setVisibility(View.GONE);
                                             // 上传失败
                                             ImageBinding.bindUpImg(accountManagBinding.aImg, "");
@@ -184,8 +185,12 @@ public class WithdrawalAccountManagActivity extends DataBindingActivity<MineMode
                     });
                 } else if (requestCode == 2) {
                     String realFilePath = getRealFilePath(WithdrawalAccountManagActivity.this, data.getData());
-                    // Throws NullPointerException when the picked Uri can't be resolved to a file
-                    // path.
+                    if (realFilePath == null) {
+                        ContextExtKt.toast(WithdrawalAccountManagActivity.this, "无法读取所选图片，请重试...");
+                        return;
+                    }
+                    // A Uri that can't be resolved to a file path was handled above, so this
+                    // doesn't throw.
                     realFilePath = Objects.requireNonNull(realFilePath);
                     // A copy is needed because realFilePath is reassigned, and the lambda can
                     // capture only an effectively final local.
@@ -206,6 +211,7 @@ public class WithdrawalAccountManagActivity extends DataBindingActivity<MineMode
                                             return null;
                                         });
                                         builder.onError(s -> {
+                                            certBack = "";
                                             accountManagBinding.bImgTv.setVisibility(View.GONE);
                                             // 上传失败
                                             ImageBinding.bindUpImg(accountManagBinding.bImg,"");
