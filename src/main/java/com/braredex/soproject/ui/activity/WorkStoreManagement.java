@@ -57,6 +57,11 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
      */
     String typeId = "0";
 
+    /**
+     * Search text of the last product list request, sent again when further pages are loaded.
+     */
+    String searchContent = "";
+
     @Override
     protected void initData() {
         super.initData();
@@ -77,6 +82,7 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
             finish();
         });
         workStoreManagementBinding.look.setOnClickListener(v -> {
+            page = 1;
             getdata(workStoreManagementBinding.edit.getText().toString());
         });
 
@@ -124,13 +130,13 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
         });
         leftAdapter.addFooterView(cateoryEdit);
 
-        // The selection highlight moves and page resets on every click. Products are refetched
+        // The selection highlight moves on every click. page resets and products are refetched
         // only when a different category is chosen, so clicking the selected one again makes no
         // request.
         leftAdapter.setOnItemClickListener((adapter1, view, position) -> {
             leftAdapter.changeSelected(position);
-            page = 1;
             if (!leftAdapter.getData().get(position).getTypeId().equals(typeId)) {
+                page = 1;
                 typeId = leftAdapter.getData().get(position).getTypeId();
                 getProductInfo();
             }
@@ -290,6 +296,7 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
      * replaced on every call.
      */
     private void getdata(String content) {
+        searchContent = content;
         HashMap<String, Object> param = Params.INSTANCE.getShopParams();
         param.put("page", 1);
         if (!content.isEmpty()) {
@@ -315,6 +322,7 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
                     // Later pages are appended instead.
                     if (page == 1) {
                         rightAdapter.setList(contentdata.getProductInfo().getList());
+                        page++;
                         rightAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
                             getProductInfo();
                         });
@@ -334,6 +342,9 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
     private void getProductInfo() {
         HashMap<String, Object> param = Params.INSTANCE.getShopParams();
         param.put("page", page);
+        if (!searchContent.isEmpty()) {
+            param.put("searchContent", searchContent);
+        }
         param.put("pageSize", 20);
         param.put("typeId", typeId);
         ParamsKt.combineSign(param);
