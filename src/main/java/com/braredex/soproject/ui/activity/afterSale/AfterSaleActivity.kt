@@ -101,11 +101,11 @@ class AfterSaleActivity : DataBindingActivity<AfterSaleModel>() {
                 data.data?.let {
                     val proj = arrayOf(MediaStore.Images.Media.DATA)
                     val cursor = contentResolver.query(it, proj, null, null, null)
-                    cursor?.let {
-                        it.moveToFirst()
-                        val columnIndex = it.getColumnIndex(proj[0])
-                        filePath = it.getString(columnIndex)
-                        it.close()
+                    cursor?.use {
+                        if(it.moveToFirst()){
+                            val columnIndex = it.getColumnIndex(proj[0])
+                            if(columnIndex >= 0) filePath = it.getString(columnIndex) ?: ""
+                        }
                     }
                 }
                 if(filePath.isEmpty()){
