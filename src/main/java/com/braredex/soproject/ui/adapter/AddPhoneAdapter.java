@@ -57,24 +57,29 @@ public class AddPhoneAdapter extends BaseQuickAdapter<UpImgBean, BaseViewHolder>
                     param.put("imgBase64",FileUtil.INSTANCE.fileToBase64(new File(filePath)));
                     ParamsKt.combineSign(param);
                     HttpManager.INSTANCE.create(MineApi.class).uploadImg(param).enqueue(new RequestCallback<BaseResponse<BackImgBean>>(builder -> {
-                        // The position is read again when the response arrives. The row keeps the
+                        // The row's position is looked up when the response arrives. The row keeps the
                         // server path, shows delete and clears both flags, so later binds hide the
                         // spinner.
                         builder.onSuccess(response -> {
-                            UpImgBean upImgBean2=getData().get(holder.getAdapterPosition());
+                            UpImgBean upImgBean2=upImgBean1;
                             upImgBean2.setPathUrl(response.getContent().getImgPath());
                             upImgBean2.setShowDel(true);
                             upImgBean2.setUp(false);
                             upImgBean2.setShowLoading(false);
-                            setData(holder.getAdapterPosition(),upImgBean1);
+                            int pos=getData().indexOf(upImgBean1);
+                            if (pos>=0) setData(pos,upImgBean1);
                             return null;
                         });builder.onError(error-> {
                             // A failed upload removes the row from the list.
-                            remove(holder.getAdapterPosition());
+                            int pos=getData().indexOf(upImgBean1);
+                            if (pos>=0) remove(pos);
                             return null;
                         });
                         return null;
                     }));
+                } else {
+                    int pos=getData().indexOf(upImgBean1);
+                    if (pos>=0) remove(pos);
                 }
             });
         }else {
