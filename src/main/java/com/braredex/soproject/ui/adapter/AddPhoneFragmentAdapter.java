@@ -62,12 +62,15 @@ public class AddPhoneFragmentAdapter extends BaseQuickAdapter<UpImgBean, BaseVie
                         // The row's position is read when the response arrives, not when the
                         // upload started. The row gets the server path, and its flags are cleared.
                         builder.onSuccess(response -> {
-                            UpImgBean upImgBean2=getData().get(holder.getAdapterPosition());
+                            UpImgBean upImgBean2=upImgBean1;
+                            int pos=getData().indexOf(upImgBean1);
                             upImgBean2.setPathUrl(response.getContent().getImgPath());
                             upImgBean2.setShowDel(true);
                             upImgBean2.setUp(false);
                             upImgBean2.setShowLoading(false);
-                            setData(holder.getAdapterPosition(),upImgBean1);
+                            if (pos>=0){
+                                setData(pos,upImgBean1);
+                            }
                             // The listener runs once per successful upload, after the row has been
                             // updated.
                             if (up!=null){
@@ -76,11 +79,19 @@ public class AddPhoneFragmentAdapter extends BaseQuickAdapter<UpImgBean, BaseVie
                             return null;
                         });builder.onError(error-> {
                             // An upload error removes the row.
-                            remove(holder.getAdapterPosition());
+                            int pos=getData().indexOf(upImgBean1);
+                            if (pos>=0){
+                                remove(pos);
+                            }
                             return null;
                         });
                         return null;
                     }));
+                } else {
+                    int pos=getData().indexOf(upImgBean1);
+                    if (pos>=0){
+                        remove(pos);
+                    }
                 }
             });
         }else {
