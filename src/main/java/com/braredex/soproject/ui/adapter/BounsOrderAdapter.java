@@ -42,8 +42,7 @@ public class BounsOrderAdapter extends BaseQuickAdapter<BounsOrderBean.ListBean.
             getContext().startActivity(intent);
         });
 
-        // With a null goods list, neither goods panel has its visibility set here, so both keep
-        // whatever a previous bind left.
+        // With a null goods list, both goods panels are hidden.
         if(item.getGoodsList()!=null) {
             // For more than one item, a horizontal image strip is shown. Each bind creates a new
             // layout manager and adapter. Nested scrolling is off so the strip does not take the
@@ -67,6 +66,9 @@ public class BounsOrderAdapter extends BaseQuickAdapter<BounsOrderBean.ListBean.
                 holder.setText(com.braredex.soproject.R.id.num, "共" + item.getGoodsList().get(0).getGoodsNum() + "件");
                 ImageBinding.bindUrl(holder.getView(com.braredex.soproject.R.id.goods_img), item.getGoodsList().get(0).getGoodsImage());
             }
+        } else {
+            holder.getView(com.braredex.soproject.R.id.one_goods_rl).setVisibility(View.GONE);
+            holder.getView(com.braredex.soproject.R.id.more_goods_rl).setVisibility(View.GONE);
         }
     }
 }
