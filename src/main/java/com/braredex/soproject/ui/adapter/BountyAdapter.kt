@@ -50,11 +50,13 @@ class BountyAdapter(val data: ArrayList<BountyTaskBean>) :
             time.text = data?.pubTime
             task_count.text = "任务数量:${data?.taskNum ?: "--"}"
             tags.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            // The single tag comes from taskType and its adapter is only assigned when taskType is
-            // non-empty.
+            // The single tag comes from taskType and its adapter is cleared when taskType is
+            // empty.
             if (!data?.taskType.isNullOrEmpty()) {
                 tags.adapter =
                     CommonAdapter(context, R.layout.item_tags, arrayListOf(data?.taskType ?: ""))
+            } else {
+                tags.adapter = null
             }
             setOnClickListener {
                 // The taskId extra can be null when data is null.
