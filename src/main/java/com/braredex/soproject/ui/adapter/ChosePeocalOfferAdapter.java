@@ -93,17 +93,22 @@ public class ChosePeocalOfferAdapter extends BaseQuickAdapter<SalesPromotionProd
                 HashMap<String, Object> params = Params.INSTANCE.getShopParams();
                 params.put("saleId", ChoseSpeicalOfferActivity.saleId);
                 params.put("productId", item.getProductId());
-                params.put("discountPrice", view.getText().toString());
+                String price = view.getText().toString();
+                params.put("discountPrice", price);
                 ParamsKt.combineSign(params);
                 HttpManager.INSTANCE.create(WorkApi.class).updateDiscountPrice(params).enqueue(new RequestCallback<>(builder -> {
                     builder.onSuccess(re -> {
                         ContextExtKt.toast(ChosePeocalOfferAdapter.this.getContext(), "设置成功");
-                        // The position is read when the response arrives, because rows may have
+                        // The position is looked up by item when the response arrives, because rows may have
                         // shifted since the request was sent. The stored discount price then
                         // matches what was submitted.
-                        SalesPromotionProductListBean beamL = ChosePeocalOfferAdapter.this.getData().get(helper.getAdapterPosition());
-                        beamL.setPriceDiscount(view.getText().toString());
-                        setData(helper.getAdapterPosition(), beamL);
+                        int pos = ChosePeocalOfferAdapter.this.getData().indexOf(item);
+                        if (pos < 0) {
+                            return null;
+                        }
+                        SalesPromotionProductListBean beamL = ChosePeocalOfferAdapter.this.getData().get(pos);
+                        beamL.setPriceDiscount(price);
+                        setData(pos, beamL);
                         notifyDataSetChanged();
                         return null;
                     });
