@@ -51,15 +51,17 @@ public class WorkOrderAdapter extends BaseQuickAdapter<SellerOrderBean, WorkOrde
        if(item.getOrderPayTime() == null){
            holder.binding.payTime.setVisibility(View.GONE);
        }else {
+           holder.binding.payTime.setVisibility(View.VISIBLE);
            holder.binding.payTime.setText("支付时间："+item.getOrderPayTime());
        }
        if(item.getOrderCompleteTime() == null){
            holder.binding.completeTime.setVisibility(View.GONE);
        }else {
+           holder.binding.completeTime.setVisibility(View.VISIBLE);
            holder.binding.completeTime.setText("完成日期："+item.getOrderCompleteTime());
        }
-        // If the goods list is null, neither goods layout is changed for this bind.
-        if(item.getOrderGoods()!=null){
+        // If the goods list is null or empty, neither goods layout is changed for this bind.
+        if(item.getOrderGoods()!=null && !item.getOrderGoods().isEmpty()){
             //这里应该是会有两种情况 如果是一件的话
             if(item.getOrderGoods().size()>1){
                 holder.binding.oneGoodsRl.setVisibility(View.GONE);
@@ -120,6 +122,7 @@ public class WorkOrderAdapter extends BaseQuickAdapter<SellerOrderBean, WorkOrde
                     holder.binding.logistics.setVisibility(View.VISIBLE);
                     // Logistics are fetched on every bind of a to-be-received order. combineSign
                     // runs after orderId and storeId are put, so the signature covers them.
+                    holder.itemView.setTag(R.id.logistics, item);
                     HashMap<String, Object> params = Params.INSTANCE.getUserParams();
                     params.put("orderId", item.getOrderId());
                     params.put("storeId", SpExtKt.getSpString("shopStoreId"));
@@ -131,6 +134,9 @@ public class WorkOrderAdapter extends BaseQuickAdapter<SellerOrderBean, WorkOrde
                                 // Only success is handled. On failure the logistics texts keep
                                 // whatever they showed before.
                                 it.onSuccess(resp -> {
+                                    if (holder.itemView.getTag(R.id.logistics) != item) {
+                                        return Unit.INSTANCE;
+                                    }
                                     holder.binding.logisticsCompany.setText("物流公司:" + resp.getContent().getShippingExpress());
                                     holder.binding.logisticsNumber.setText("物流单号:" + resp.getContent().getShippingCode());
                                     return Unit.INSTANCE;
