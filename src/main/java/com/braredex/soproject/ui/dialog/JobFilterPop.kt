@@ -34,22 +34,22 @@ class JobFilterPop(activity: JobMainActivity,
     init {
         // Every filter group gets a checked "不限" (no limit) entry at the front
         if(data1.any { it.label == "不限" }){
-            data1.find { it.label == "不限" }?.checked?.value = true
+            data1.forEach { it.checked.value = (it.label == "不限") }
         }else{
             data1.add(0, CheckableString("不限", MutableLiveData(true)) )
         }
         if(data2.any { it.label == "不限" }){
-            data2.find { it.label == "不限" }?.checked?.value = true
+            data2.forEach { it.checked.value = (it.label == "不限") }
         }else{
             data2.add(0, CheckableString("不限", MutableLiveData(true)) )
         }
         if(data3.any { it.label == "不限" }){
-            data3.find { it.label == "不限" }?.checked?.value = true
+            data3.forEach { it.checked.value = (it.label == "不限") }
         }else{
             data3.add(0, CheckableString("不限", MutableLiveData(true)) )
         }
         if(data4.any { it.label == "不限" }){
-            data4.find { it.label == "不限" }?.checked?.value = true
+            data4.forEach { it.checked.value = (it.label == "不限") }
         }else{
             data4.add(0, CheckableString("不限", MutableLiveData(true)) )
         }
