@@ -55,10 +55,10 @@ class PublicWelfareDonateDialog(
         findViewById<TextView>(R.id.submit).setOnClickListener {
             val editText = findViewById<EditText>(R.id.other_coin_edit)
             val editContent = editText.text.toString()
-            // A typed amount takes priority over any preset. toInt() throws on text that is not an
-            // integer or does not fit in Int.
+            // A typed amount takes priority over any preset. Text that is not an integer or does
+            // not fit in Int keeps the dialog open without submitting.
             if (editContent.isNotEmpty()) {
-                onSubmit(editContent.toInt())
+                onSubmit(editContent.toIntOrNull() ?: return@setOnClickListener)
             } else {
                 // Presets map coin_1 to coin_4 onto 20, 60, 100 and 180. switchCoinUI keeps at
                 // most one selected, so onSubmit runs at most once; with none selected it is not
