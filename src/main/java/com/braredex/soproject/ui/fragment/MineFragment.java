@@ -183,6 +183,8 @@ public class MineFragment extends DataBindingFragment<MineModel> {
                         fragmentMineBinding.toAuthentication.setVisibility(View.VISIBLE);
                     }
                     fragmentMineBinding.code.setText("邀请码：" + bean.getRecommendCode());
+                    fragmentMineBinding.code.setVisibility(View.VISIBLE);
+                    fragmentMineBinding.loginOut.setVisibility(View.VISIBLE);
                     fragmentMineBinding.authentication.setText(bean.getAuthentication());
                     fragmentMineBinding.storeName.setText(bean.getStoreName());
                     fragmentMineBinding.afterSalePhone.setText(bean.getAfterSalePhone());
@@ -224,6 +226,7 @@ public class MineFragment extends DataBindingFragment<MineModel> {
         fragmentMineBinding.headImg.setOnClickListener(it -> ContextExtKt.mLoginStartActivity(ctx, SoAuthenticationActivity.class));
         fragmentMineBinding.toAuthentication.setOnClickListener(it -> ContextExtKt.mLoginStartActivity(ctx, SoAuthenticationActivity.class));
         fragmentMineBinding.bountyLl.setOnClickListener(it -> {
+            if (bean == null) return;
             Intent intent = new Intent(ctx, BountyWithdrawActivity.class);
             // type "2" is sent with the received bounty and type "1" with the pre-top-up amount.
             intent.putExtra("price",bean.getBountyRecevied());
@@ -231,6 +234,7 @@ public class MineFragment extends DataBindingFragment<MineModel> {
             ctx.startActivity(intent);
         });
         fragmentMineBinding.bonus.setOnClickListener(it -> {
+            if (bean == null) return;
             Intent intent = new Intent(ctx, BountyWithdrawActivity.class);
             intent.putExtra("price",bean.getPreTopUp());
             intent.putExtra("type","1");
