@@ -112,14 +112,14 @@ class MyResumeFragment : DataBindingFragment<MyResumeModel>() {
                     val proj = arrayOf(MediaStore.Images.Media.DATA)
                     //好像是android多媒体数据库的封装接口，具体的看Android文档
                     val cursor = ctx.contentResolver.query(uri, proj, null, null, null)
-                    if (cursor != null) {
-                        cursor.moveToFirst()
+                    if (cursor != null) cursor.use {
+                        if (!cursor.moveToFirst()) return@use ""
                         // The path is read from the first row's DATA column. If the query returns
-                        // no cursor, the result is an empty string, which leads to the failure
+                        // no cursor or no rows, the result is an empty string, which leads to the failure
                         // toast.
                         val index = cursor.getColumnIndex(proj.get(0))
                         //最后根据索引值获取图片路径
-                        cursor.getString(index).also { cursor.close() }
+                        cursor.getString(index)
                     } else ""
                 } ?: ""
                 if (img_path.isEmpty()) {
