@@ -54,6 +54,8 @@ class SoCustCircleFragment : ApiFragment<CircleApi>() {
     override fun onInitedResume() {
         super.onInitedResume()
         page = 1
+        adapter.removeAllFooterView()
+        refreshLayout?.setEnableLoadMore(true)
         fetchData()
     }
 
