@@ -86,6 +86,8 @@ class StoreQaFragment : DataBindingFragment<StoreQaModel>(), OnRefreshListener, 
             model.loadQas()
             view!!.refresh_layout.setEnableLoadMore(true)
             t = currentMillis()
+        } else {
+            view!!.refresh_layout.finishRefresh()
         }
     }
 }
