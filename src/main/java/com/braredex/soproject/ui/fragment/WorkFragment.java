@@ -168,8 +168,8 @@ public class WorkFragment extends DataBindingFragment<WorkModel> {
             if (!hadMenuLimits("01")) {
                 return;
             }
-            // Needs both the "01" permission and showManage. showManage is set only by a personal
-            // response with the manage tool open; company responses leave it unchanged.
+            // Needs both the "01" permission and showManage. showManage is set by a personal
+            // response with the manage tool open, and by every company response.
             if (showManage) {
                 ContextExtKt.mStartActivity(ctx, StoreDecorateActivity.class);
             }
@@ -432,6 +432,7 @@ public class WorkFragment extends DataBindingFragment<WorkModel> {
                         workBinding.orderRl.setVisibility(View.VISIBLE);
                         workBinding.managementLl.setVisibility(View.VISIBLE);
                         workBinding.toManage.setVisibility(View.VISIBLE);
+                        showManage = true;
                         workBinding.share.setVisibility(View.VISIBLE);
                         workBinding.toManageImg.setVisibility(View.VISIBLE);
                         menuLimits = content.getMenuLimits();
