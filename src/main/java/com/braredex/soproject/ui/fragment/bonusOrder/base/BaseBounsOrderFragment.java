@@ -58,6 +58,9 @@ public class BaseBounsOrderFragment extends BaseFragment {
         if (!isInitData) {
             initState();
             loadData();
+        } else if (orderListBinding.recyclerview.getAdapter() == null) {
+            orderListBinding.recyclerview.setLayoutManager(new LinearLayoutManager(ctx));
+            orderListBinding.recyclerview.setAdapter(adapter);
         }
         isInitData = true;
     }
@@ -148,6 +151,7 @@ public class BaseBounsOrderFragment extends BaseFragment {
         HashMap<String, Object> headers = Params.INSTANCE.getUserParams();
         // page starts at 1 and grows by one only after a successful response. A failed request
         // leaves it as is, so the next load asks for the same page again.
+        final int requestPage = page;
         headers.put("page", page);
         headers.put("pageSize", 20);
         headers.put("range",range);
@@ -158,6 +162,9 @@ public class BaseBounsOrderFragment extends BaseFragment {
                 .getIncomeStatistics(headers)
                 .enqueue(new RequestCallback<>(builder -> {
                     builder.onSuccess(response -> {
+                        if (requestPage != page) {
+                            return null;
+                        }
                         // Page 1 replaces the header, the list and the account totals. Later pages
                         // only append orders.
                         if (page == 1) {
