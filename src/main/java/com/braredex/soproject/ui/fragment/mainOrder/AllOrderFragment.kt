@@ -71,6 +71,9 @@ class AllOrderFragment : ListFragment<OrderApi, OrderBean>() {
                getListAction(it.content?.orderList)?.let {
                         page++
                         if (it.first == 0) {
+                            adapter.data.forEach { old ->
+                                old.event.removeObservers(this@AllOrderFragment)
+                            }
                             adapter.setList(it.second)
                         } else {
                             adapter.addData(it.second)
