@@ -311,9 +311,10 @@ public class BaseWorkOrderFragment extends BaseFragment {
                         return null;
                     }
             );
-            // On failure the refresh spinner is stopped, but the load-more state is left as it is.
+            // On failure the refresh spinner is stopped and load-more is marked failed.
             s.onError(it -> {
                 orderListBinding.refresh.finishRefresh(true);
+                adapter.getLoadMoreModule().loadMoreFail();
                 return null;
             });
             return null;
@@ -560,9 +561,14 @@ public class BaseWorkOrderFragment extends BaseFragment {
         binding.orderType.setText("订单类型：" + bean.getOrderType());
         binding.payTime.setText("支付时间：" + bean.getPaymentTime());
         binding.btn.setOnClickListener(v -> {
+            String rowOrderId = ((SellerOrderBean) (adapter.getData().get(position))).getOrderId();
+            if (!String.valueOf(bean.getOrderId()).equals(rowOrderId)) {
+                ContextExtKt.toast(getActivity(), "请扫描正确的二维码");
+                return;
+            }
             HashMap<String, Object> map2 = Params.INSTANCE.getParams();
             // The order id comes from the list row, not from the scanned bean.
-            map2.put("orderId", ((SellerOrderBean) (adapter.getData().get(position))).getOrderId());
+            map2.put("orderId", rowOrderId);
             map2.put("storeId", SpExtKt.getSpString("shopStoreId"));
             ParamsKt.combineSign(map2);
             HttpManager.INSTANCE.create(WorkApi.class).complete_order(map2).enqueue(new RequestCallback<>(s2 -> {
