@@ -190,13 +190,11 @@ public class BasicInformationFragment extends DataBindingFragment<WorkModel> imp
     }
 
     /**
-     * Hands the adapter's attribute list to infoBean. With no rows in the adapter the loop body
-     * never runs and infoBean keeps its previous attribute list.
+     * Hands the adapter's attribute list to infoBean. An empty list is handed over as well, so
+     * infoBean never keeps an earlier category's attributes.
      */
     private void setAutions() {
-        for(int i = 0; i<informationAdapter.getData().size();i++){
-            managementActivity.infoBean.setAttrInfo(informationAdapter.getData());
-        }
+        managementActivity.infoBean.setAttrInfo(informationAdapter.getData());
 
     }
 
@@ -285,6 +283,7 @@ public class BasicInformationFragment extends DataBindingFragment<WorkModel> imp
                         // from its first level-2 entry. If that level-1 has no level-2 list, both
                         // ids stay "" and a commit writes empty ids into infoBean.
                         curIdx[0] = curIndex;
+                        curIdx2[0] = 0;
                         list2.clear();
                         categoryLevel2Id.set("");
                         categoryLevel2Name.set("");
