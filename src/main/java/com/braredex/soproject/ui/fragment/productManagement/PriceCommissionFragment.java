@@ -299,6 +299,10 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
                     // Service methods arrive as comma-separated codes "1" to "5", e.g. "1,3" shows
                     // "配送到家,到店服务". Codes outside that range add nothing.
                     List<String> s = Arrays.asList(bean.getServicesMethod().split(","));
+                    servicesMethods.clear();
+                    servicesMethods.addAll(s);
+                    PriceCommissionFragment.this.strings.clear();
+                    adapter = new DialogChoseItemAdapter(R.layout.item_chose_dialog);
                     for (int i = 0; i < s.size(); i++) {
                         if (i + 1 != s.size()) {
                             if (s.get(i).equals("1")) {
@@ -389,8 +393,11 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
     PopupWindow choseCityPop;
 
     private void choseCity() {
-        // The city popup, its listeners and the sale city request are set up only once. Later
-        // opens reuse the same list and check state.
+        // The city popup, its listeners and the sale city request are set up once, and again
+        // while no sale cities have loaded. Later opens reuse the same list and check state.
+        if (SaleCityBeans.isEmpty()) {
+            choseCityPop = null;
+        }
         if (choseCityPop == null) {
             View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_chose_citys, null, false);
             choseCitysBinding = DataBindingUtil.bind(view);
@@ -481,6 +488,9 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
             });
 
             choseCitysBinding.all.setOnClickListener(v -> {
+                if (SaleCityBeans.isEmpty()) {
+                    return;
+                }
                 // Choosing all cities also drops the store choice, which depended on the old city
                 // set.
                 cleanStore();
@@ -527,7 +537,9 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
                     SaleCityBeans.set(i, bean);
                 }
                 // Keeps the right-hand list on the province currently selected on the left.
-                rightAdapter.setList(SaleCityBeans.get(citysAdapter.getSelected()).getCityList());
+                if (!SaleCityBeans.isEmpty()) {
+                    rightAdapter.setList(SaleCityBeans.get(citysAdapter.getSelected()).getCityList());
+                }
                 citysAdapter.notifyDataSetChanged();
                 rightAdapter.notifyDataSetChanged();
                 choseCitysBinding.choseNum.setText("已选" + 0 + "城市");
@@ -699,8 +711,19 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
                     for (int i = 0; i < servicesMethodsBeans.size(); i++) {
                         ChoseTvBean choseTvBean = new ChoseTvBean();
                         choseTvBean.setS(servicesMethodsBeans.get(i).getServicesMethodNote());
+                        choseTvBean.setCheckd(servicesMethods.contains(servicesMethodsBeans.get(i).getServicesMethodId()));
                         adapter.addData(choseTvBean);
 
+                    }
+                    strings.clear();
+                    for (String id : servicesMethods) {
+                        String note = id;
+                        for (ServicesMethodsBean b : servicesMethodsBeans) {
+                            if (b.getServicesMethodId().equals(id)) {
+                                note = b.getServicesMethodNote();
+                            }
+                        }
+                        strings.add(note);
                     }
 
                 }
