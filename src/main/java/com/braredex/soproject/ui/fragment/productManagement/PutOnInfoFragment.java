@@ -96,6 +96,9 @@ public class PutOnInfoFragment extends DataBindingFragment<WorkModel> implements
                         // Each grid pick gets a new request code, so only the most recent pick is
                         // matched in onActivityResult.
                         storeResult++;
+                        if (storeResult == 4 || storeResult == 69) {
+                            storeResult++;
+                        }
                         Intent intent = new Intent(Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         startActivityForResult(intent, storeResult);
@@ -241,6 +244,9 @@ public class PutOnInfoFragment extends DataBindingFragment<WorkModel> implements
                             });
                             return null;
                         }));
+                    } else {
+                        managementActivity.infoBean.setUpImg(false);
+                        ContextExtKt.toast(getActivity(), "图片压缩失败");
                     }
                 });
             }
@@ -249,6 +255,9 @@ public class PutOnInfoFragment extends DataBindingFragment<WorkModel> implements
                 return;
             }
             final Uri resultUri = UCrop.getOutput(data);
+            if (resultUri == null) {
+                return;
+            }
             managementActivity.infoBean.setUpImg(true);
             String picturePath = WithdrawalAccountManagActivity.getRealFilePath(getActivity(), resultUri);
             HashMap<String, Object> param = Params.INSTANCE.getParams();
@@ -262,7 +271,7 @@ public class PutOnInfoFragment extends DataBindingFragment<WorkModel> implements
                         it.onSuccess(bean -> {
                             managementActivity.infoBean.setUpImg(false);
                             headImg = bean.getContent().getImgPath();
-                            managementActivity.infoBean.setHeadImage(headImg);
+                            managementActivity.infoBean.setHeadImageImgPath(headImg);
                             putOnInfoBinding.headPhoneTv.setVisibility(View.GONE);
                             return null;
                         });
@@ -273,6 +282,9 @@ public class PutOnInfoFragment extends DataBindingFragment<WorkModel> implements
                         });
                         return null;
                     }));
+                } else {
+                    managementActivity.infoBean.setUpImg(false);
+                    ContextExtKt.toast(getActivity(), "图片压缩失败");
                 }
             });
         }
