@@ -154,7 +154,7 @@ public class BaseSellerAfterSaleFragment extends BaseFragment {
                                         HttpManager.INSTANCE.create(WorkApi.class).receiveConfirm2(userParams)
                                                 .enqueue(new RequestCallback<>(builder -> {
                                                     builder.onSuccess(response -> {
-                                                        toast(this, response.getMsg());
+                                                        toast(ctx, response.getMsg());
                                                         // Removes the row at the position captured when the
                                                         // button was tapped.
                                                         soListAdapter.remove(position);
@@ -171,7 +171,7 @@ public class BaseSellerAfterSaleFragment extends BaseFragment {
                                         HttpManager.INSTANCE.create(WorkApi.class).receiveConfirm(userParams)
                                                 .enqueue(new RequestCallback<>(builder -> {
                                                     builder.onSuccess(response -> {
-                                                        toast(this, response.getMsg());
+                                                        toast(ctx, response.getMsg());
                                                         soListAdapter.remove(position);
                                                         soListAdapter.notifyDataSetChanged();
                                                         retrun = true;
@@ -268,9 +268,11 @@ public class BaseSellerAfterSaleFragment extends BaseFragment {
                         return null;
                     });
                     builder.onError(response -> {
-                        // On error, only the refresh spinner is stopped and the list is left as it
-                        // was.
+                        // On error, the refresh spinner is stopped, a pending load-more is marked
+                        // failed, and the list is left as it was.
                         soListBinding.refresh.finishRefresh(true);
+                        if (page > 1)
+                            soListAdapter.getLoadMoreModule().loadMoreFail();
                         return null;
                     });
                     return null;
