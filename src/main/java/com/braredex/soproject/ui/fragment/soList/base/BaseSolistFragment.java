@@ -55,12 +55,19 @@ public class BaseSolistFragment extends BaseFragment{
     @Override
     public void onResume() {
         super.onResume();
-        // Loads once per fragment instance; going back to it does not refetch.
+        // Loads once per fragment view; going back to it does not refetch.
         if (!isInitData){
             initState();
             loadData();
         }
         isInitData = true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isInitData = false;
+        page = 1;
     }
 
     /**
