@@ -41,7 +41,7 @@ public class BaseStoreRevenueFragment extends BaseFragment{
     private LocalBroadcastManager broadcastManager;
     private BroadcastReceiver dataReceiver;
     /**
-     * Makes the first onResume load data, and later resumes keep what is shown.
+     * Makes the first onResume after the view is created load data, and later resumes keep what is shown.
      */
     private Boolean isInitData = false;
     int page = 1;
@@ -91,6 +91,17 @@ public class BaseStoreRevenueFragment extends BaseFragment{
             }
         };
         broadcastManager.registerReceiver(dataReceiver, filter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isInitData = false;
+        page = 1;
+        if (dataReceiver != null) {
+            broadcastManager.unregisterReceiver(dataReceiver);
+            dataReceiver = null;
+        }
     }
 
     @Override
