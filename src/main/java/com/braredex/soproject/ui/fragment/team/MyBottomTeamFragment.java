@@ -55,6 +55,7 @@ public class MyBottomTeamFragment extends TeamBaseFragment {
         filter.addAction("getTeam");
         // Broadcasts sent before this registration are not replayed, so the list stays empty until
         // the next "getTeam".
+        if (dataReceiver != null) broadcastManager.unregisterReceiver(dataReceiver);
         dataReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
