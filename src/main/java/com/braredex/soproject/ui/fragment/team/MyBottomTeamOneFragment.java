@@ -53,6 +53,7 @@ public class MyBottomTeamOneFragment extends TeamBaseFragment {
         broadcastManager = LocalBroadcastManager.getInstance(getActivity());
         filter = new IntentFilter();
         filter.addAction("getTeam");
+        if (dataReceiver != null) broadcastManager.unregisterReceiver(dataReceiver);
         // Registration happens after the adapter is attached, so onReceive always has an adapter
         // to fill. Earlier broadcasts are lost.
         dataReceiver = new BroadcastReceiver() {
