@@ -53,6 +53,7 @@ public class MyBottomTeamThreeFragment extends TeamBaseFragment {
         filter.addAction("getTeam");
         // Broadcasts sent before this registration are not delivered later, so the empty view
         // stays until the next one.
+        if (dataReceiver != null) broadcastManager.unregisterReceiver(dataReceiver);
         dataReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
