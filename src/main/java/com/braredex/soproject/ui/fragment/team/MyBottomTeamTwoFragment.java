@@ -52,6 +52,7 @@ public class MyBottomTeamTwoFragment extends TeamBaseFragment {
         broadcastManager = LocalBroadcastManager.getInstance(getActivity());
         filter = new IntentFilter();
         filter.addAction("getTeam");
+        if (dataReceiver != null) broadcastManager.unregisterReceiver(dataReceiver);
         // Registered after the adapter exists. A "getTeam" broadcast sent earlier is not replayed
         // to this receiver.
         dataReceiver = new BroadcastReceiver() {
