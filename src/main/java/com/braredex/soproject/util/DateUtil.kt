@@ -9,10 +9,10 @@ import java.util.Locale
 @SuppressLint("SimpleDateFormat")
 object DateUtil {
     /**
-     * Created once on first use and never reset, so every method reading this field returns the
-     * date of that first use, not of the current call.
+     * A fresh instance on every read, so every method reading this field returns the date of the
+     * current call.
      */
-    private val calendar: Calendar by lazy { Calendar.getInstance() }
+    private val calendar: Calendar get() = Calendar.getInstance()
     /**
      * Shared yyyy-MM-dd pattern for parsing and formatting; its output is zero-padded, e.g.
      * 2020-03-09, unlike the unpadded strings built from calendar.
