@@ -1,6 +1,5 @@
 package com.braredex.soproject.util
 
-import android.util.DisplayMetrics
 import android.view.Display
 import android.view.Gravity
 import android.view.Window
@@ -46,12 +45,12 @@ object DialogUtils {
         if (hasMax) {
             // Example: a 2000 px display height with ratio 0.6 gives 1200.
             val maxH: Float = (d.height * ratio)
-            val metrics = DisplayMetrics()
-            m.defaultDisplay.getMetrics(metrics)
-            if (metrics.heightPixels < maxH) {
-                window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
-            } else {
-                window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, maxH.toInt())
+            window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
+            // The content's height is known once it is laid out; a taller window is capped.
+            window.decorView.post {
+                if (window.decorView.height > maxH) {
+                    window.setLayout(window.attributes.width, maxH.toInt())
+                }
             }
         }
         p.width = (d.width * 1)
