@@ -139,8 +139,9 @@ object ListBinding {
             view.gone()
         } else {
             view.show()
-            // A divider is added on every bind, alongside any already attached.
-            view.addItemDecoration(DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL))
+            // A divider is added on the first bind only, alongside any other decorations attached.
+            if ((0 until view.itemDecorationCount).none { view.getItemDecorationAt(it) is DividerItemDecoration })
+                view.addItemDecoration(DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL))
             view.layoutManager = LinearLayoutManager(view.context)
             view.adapter = SimpleBindingAdapter<DetailActBean.CommentInfo.Person>(R.layout.item_item_act_detail_comment, comments)
         }
@@ -153,7 +154,8 @@ object ListBinding {
             view.gone()
         } else {
             view.show()
-            view.addItemDecoration(DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL))
+            if ((0 until view.itemDecorationCount).none { view.getItemDecorationAt(it) is DividerItemDecoration })
+                view.addItemDecoration(DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL))
             view.layoutManager = LinearLayoutManager(view.context)
             view.adapter = SimpleBindingAdapter<DetailActBean.PresentBean.Person>(R.layout.item_item_act_detail_present, presents)
         }
