@@ -19,6 +19,8 @@ object LocationUtil {
             onLocated?.invoke(it) ?: run {
                 App.instance.address.value = it
             }
+            client.stopLocation()
+            client.onDestroy()
         }
         val option = AMapLocationClientOption()
         option.locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
