@@ -182,7 +182,7 @@ public class ScreenShotsUtils {
     public static String getRootDir(Context ctx) {
         String dataDir;
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            dataDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "SOSO";
+            dataDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "SOSO";
         } else {
             dataDir = ctx.getApplicationContext().getCacheDir().getAbsolutePath() + "SOSO";
         }
