@@ -50,7 +50,7 @@ fun <T> SharedPreferences.getSpLiveData(key: String, clz: Class<T>): MutableLive
         Boolean::class.java -> getLiveData(key + "_Boolean")
         Int::class.java -> getLiveData(key + "_Int")
         Long::class.java -> getLiveData(key + "_Long")
-        is List<*> -> getLiveData(key + "_List")
+        clz.takeIf { List::class.java.isAssignableFrom(it) } -> getLiveData(key + "_List")
         else -> getLiveData(key + "_Object")
     } as MutableLiveData<T>
 }
