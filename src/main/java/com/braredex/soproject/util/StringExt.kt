@@ -127,7 +127,7 @@ fun Context.toDial(phone: String?) {
             intent.data = data
             try{
                 // Start failures, e.g. no dialer app, are swallowed.
-                startActivity(intent)
+                activity.startActivity(intent)
             }catch (e: Exception){}
         }else{
             toast("没有拨号权限")
