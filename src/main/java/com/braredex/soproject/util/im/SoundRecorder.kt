@@ -24,7 +24,8 @@ class SoundRecorder {
         stopRecording()
         val file = File(App.instance.cacheDir, "$name.amr")
         try {
-            recorder = MediaRecorder().apply {
+            recorder = MediaRecorder()
+            recorder?.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.AMR_NB)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
