@@ -108,7 +108,7 @@ class CityPickView : ViewGroup {
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // Every child is laid out at the top over the full width and height.
         children.forEach { child ->
-            child.layout(l, 0, r, b)
+            child.layout(0, 0, r - l, b - t)
         }
     }
 }
