@@ -50,7 +50,7 @@ class EvaluationView(context: Context, attrs: AttributeSet) : View(context, attr
         if (event != null) {
             // x maps to a star count by fifths of the width: width 500, x 230 gives 2.3, so 3
             // stars.
-            stars = (event.x * 5 / width).toInt() + 1
+            stars = ((event.x * 5 / width).toInt() + 1).coerceIn(1, 5)
         }
         return true
     }
