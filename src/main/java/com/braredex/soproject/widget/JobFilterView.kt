@@ -81,7 +81,7 @@ class JobFilterView : ViewGroup {
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         children.forEach {
             // Every child spans the full width and starts at the top.
-            it.layout(l, 0, r, b)
+            it.layout(0, 0, r - l, b - t)
         }
     }
 
@@ -101,8 +101,10 @@ class JobFilterView : ViewGroup {
     }
 
     private fun click(item: PositionBean) {
-        subAdapter.data.forEach {
-            it.checked.value = it == item
+        subAdapter.data.forEach { group ->
+            group.children?.forEach {
+                it.checked.value = it == item
+            }
         }
         // The check state is updated before the outside callback runs.
         itemClick?.invoke(item)
