@@ -8,13 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView
 class LineTextView : AppCompatTextView {
 
     constructor(context: Context) : super(context) {
-        // Assigning replaces the other paint flags instead of adding strike-through to them. The
-        // same is done in every constructor.
-        paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Adding strike-through keeps the other paint flags. The same is done in every constructor.
+        paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
@@ -22,6 +21,6 @@ class LineTextView : AppCompatTextView {
         attrs,
         defStyle
     ) {
-        paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 }
