@@ -89,7 +89,7 @@ class LinkedRecyclerview : ViewGroup {
      */
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         children.forEach {
-            it.layout(l, 0, r, b)
+            it.layout(0, 0, r - l, b - t)
         }
     }
 
