@@ -94,7 +94,7 @@ class TaskFilterView : ViewGroup {
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         children.forEach {
             // Every child spans the full width from top 0, overlapping the others.
-            it.layout(l, 0, r, b)
+            it.layout(0, 0, r - l, b - t)
         }
     }
 
