@@ -52,11 +52,11 @@ class VoiceView : AppCompatTextView {
                 postDelayed(fitTimeRunnable, 1000)
 
                 start?.invoke()
-            } else if (actionMasked == MotionEvent.ACTION_UP) {
+            } else if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
                 // Stops the runnable from firing after release, which would leave the send prompt
                 // showing.
                 removeCallbacks(fitTimeRunnable)
-                if (fitTime) {
+                if (fitTime && actionMasked == MotionEvent.ACTION_UP) {
                     done?.invoke()
                 } else {
                     cancel?.invoke()
