@@ -98,7 +98,7 @@ public class ItemCircleImageBindingImpl extends ItemCircleImageBinding {
         }
         java.lang.String item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) ImageBinding.bindUrl(this.mboundView1, item);
+            ImageBinding.bindUrl(this.mboundView1, item);
         }
     }
     // dirty flag
