@@ -109,9 +109,8 @@ class PublishActActivity : DataBindingActivity<PublishActModel>() {
                     // A null cursor or a missing Uri gives an empty path, which the check below
                     // rejects with a toast.
                     contentResolver.query(it, pros, null, null, null)?.run {
-                        moveToFirst()
                         val columnIndex = getColumnIndex(pros[0])
-                        val path = getString(columnIndex)
+                        val path = if (moveToFirst()) getString(columnIndex) else null
                         close()
                         path
                     } ?: ""
