@@ -81,7 +81,7 @@ object FileUtil {
         }.start()
     }
 
-    fun compressImg(src: String, callback: FileCallback) {
+    fun compressImg(src: String?, callback: FileCallback) {
         Tiny.getInstance().source(src).asFile().compress(callback)
     }
 
