@@ -7,6 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 
 class CommonAdapter<T>(
@@ -54,7 +55,7 @@ class CommonAdapter<T>(
         }
         val binding = holder.binding
         // Every item layout must declare a variable with this id, or setVariable ignores the item.
-        binding.setVariable(5, data[position])
+        binding.setVariable(BR.item, data[position])
         binding.executePendingBindings()
         // The listener keeps the position from the last bind.
         binding.root.setOnClickListener { itemClick?.invoke(data[position], position) }

@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.braredex.soproject.BR
 import com.youth.banner.adapter.BannerAdapter
 
 class CommonBannerAdapter<T>(context: Context,
@@ -38,7 +39,7 @@ class CommonBannerAdapter<T>(context: Context,
         }
         val binding = holder.binding
         // Items are read from mDatas by position, not from the data parameter.
-        binding.setVariable(5, mDatas[position])
+        binding.setVariable(BR.item, mDatas[position])
         binding.executePendingBindings()
         // The listener is attached only if itemClick was set when the row was bound. Setting
         // itemClick later takes effect only after a rebind.

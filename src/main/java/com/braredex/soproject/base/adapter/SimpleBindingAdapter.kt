@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.braredex.soproject.BR
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.braredex.soproject.R
@@ -22,7 +23,7 @@ open class SimpleBindingAdapter<T>(
 
     override fun convert(holder: BindHolder, item: T) {
         val binding = holder.bindingIn
-        binding.setVariable(5, item)
+        binding.setVariable(BR.item, item)
         // This lets LiveData in the layout update. It is null when the context is not a
         // LifecycleOwner.
         binding.lifecycleOwner = context as? LifecycleOwner

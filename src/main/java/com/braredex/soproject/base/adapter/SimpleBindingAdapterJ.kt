@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.braredex.soproject.BR
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.braredex.soproject.R
@@ -30,8 +31,7 @@ open class SimpleBindingAdapterJ<T> : BaseQuickAdapter<T, SimpleBindingAdapterJ.
 
     override fun convert(holder: SimpleBindingAdapterJ.BindHolder, item: T) {
         with(holder.bindingIn) {
-            // data-binding variable id of the bound item
-            setVariable(5, item)
+            setVariable(BR.item, item)
             // Only set when the context is a LifecycleOwner, so LiveData in the layout can update.
             // For any other context it is null.
             this.lifecycleOwner = context as? LifecycleOwner

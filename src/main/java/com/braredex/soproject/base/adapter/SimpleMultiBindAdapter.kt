@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.braredex.soproject.BR
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -32,8 +33,7 @@ class SimpleMultiBindAdapter<T : MultiItemEntity>(val itemTypes: ArrayList<Pair<
     override fun convert(holder: BindHolder, item: T) {
 
         with(holder.bindingIn) {
-            // data-binding variable id of the bound item
-            setVariable(5, item)
+            setVariable(BR.item, item)
             // Null unless the context is a LifecycleOwner. Without an owner, LiveData in the
             // layout does not refresh.
             this.lifecycleOwner = context as? LifecycleOwner

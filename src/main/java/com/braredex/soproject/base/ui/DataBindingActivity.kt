@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.braredex.soproject.BR
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
@@ -56,8 +57,7 @@ abstract class DataBindingActivity<T : ApiModel<*>> : BaseActivity(), OnRefreshL
         model = ViewModelProvider(this).get(getGenericClass<T>(0))
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
         binding.lifecycleOwner = this@DataBindingActivity
-        // 7: DataBinding中model变量的id
-        binding.setVariable(7, model)
+        binding.setVariable(BR.model, model)
         // This applies the model to the views now, before the init hooks below run.
         binding.executePendingBindings()
         initRefreshLayout(getRefreshLayout())

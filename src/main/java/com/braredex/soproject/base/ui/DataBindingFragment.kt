@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.braredex.soproject.BR
 import com.braredex.soproject.base.model.BaseUIModel
 import com.braredex.soproject.util.getGenericClass
 
@@ -28,8 +29,7 @@ abstract class DataBindingFragment<MODEL : BaseUIModel> : BaseFragment() {
         // attachToParent is false because the fragment manager adds the root to the container.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         binding.lifecycleOwner = this
-        // 7: DataBinding中model变量的id
-        binding.setVariable(7, model)
+        binding.setVariable(BR.model, model)
         return binding.root
     }
 

@@ -3,6 +3,7 @@ package com.braredex.soproject.model.bean
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
+import com.braredex.soproject.BR
 import com.braredex.soproject.net.HttpManager
 import com.braredex.soproject.net.Params
 import com.braredex.soproject.net.RequestCallback
@@ -70,7 +71,7 @@ class CartBean : BaseObservable() {
         var productNum:Int = 1
             set(value) {
                 field = value
-                notifyPropertyChanged(9)
+                notifyPropertyChanged(BR.productNum)
             }
 
         @Transient

@@ -2,6 +2,7 @@ package com.braredex.soproject.model.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.model.itemmodel.VideoItem
 import com.braredex.soproject.net.HttpManager
@@ -53,12 +54,12 @@ class CircleDetailBean : BaseObservable() {
         } else {
             thumbsupNum -= 1
         }
-        // generated data binding ids of the properties that depend on the thumb-up state
-        notifyPropertyChanged(4)
-        notifyPropertyChanged(10)
-        notifyPropertyChanged(2)
-        notifyPropertyChanged(6)
-        notifyPropertyChanged(1)
+        // the properties that depend on the thumb-up state
+        notifyPropertyChanged(BR.isThumbup)
+        notifyPropertyChanged(BR.thumbsupNum)
+        notifyPropertyChanged(BR.icon)
+        notifyPropertyChanged(BR.label)
+        notifyPropertyChanged(BR.bg)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.braredex.soproject.model.bean
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
+import com.braredex.soproject.BR
 import com.braredex.soproject.util.MutableLiveDataX
 import com.braredex.soproject.util.showConfirmDialog
 import com.tamsiree.rxkit.RxActivityTool
@@ -37,8 +38,7 @@ class JobReqBean : BaseObservable() {
     var modifying = false
         set(value) {
             field = value
-            // generated data-binding id of this property
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.modifying)
         }
 
     fun getRemarkData():MutableLiveData<String>{

@@ -43,7 +43,6 @@ class StoreMainBean : BaseObservable() {
         var isFollow:Int=0
         set(value) {
             field=value
-            // generated binding id of the "isFollow" property
             notifyPropertyChanged(BR.isFollow)
         }
     }

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.base.adapter.SimpleBindingAdapter
 import com.braredex.soproject.base.ui.DataBindingActivity
@@ -77,8 +78,7 @@ class ActRecruitActivity : DataBindingActivity<ActRecruitModel>() {
         // Without a lifecycle owner, LiveData bound in the header layout would not update the
         // views.
         header.lifecycleOwner = this
-        // 5 is the binding variable id of the header model
-        header.setVariable(5, model.header)
+        header.setVariable(BR.item, model.header)
         model.loadCategory()
         model.loadAd()
     }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.base.adapter.SimpleBindingAdapter
 import com.braredex.soproject.base.ui.DataBindingActivity
@@ -62,8 +63,7 @@ class BountyListActivity : DataBindingActivity<BountyListModel>() {
         }
         adapter.addHeaderView(header.root)
         header.lifecycleOwner = this@BountyListActivity
-        // binding variable id 5 of the header layout
-        header.setVariable(5, model.header)
+        header.setVariable(BR.item, model.header)
         with(model) {
             getBountyCategory()
             loadBanner()

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.base.adapter.SimpleBindingAdapter
 import com.braredex.soproject.base.ui.DataBindingActivity
@@ -51,8 +52,7 @@ class CoinCashActivity : DataBindingActivity<CoinCashModel>() {
         // Without a lifecycle owner, LiveData bound in the header layout would not update the
         // views.
         headerBinding.lifecycleOwner = this
-        // binding variable id of the header layout
-        headerBinding.setVariable(5, model.header)
+        headerBinding.setVariable(BR.item, model.header)
 
         adapter.addHeaderView(headerBinding.root)
         model.init()

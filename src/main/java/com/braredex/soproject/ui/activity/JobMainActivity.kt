@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.base.adapter.SimpleBindingAdapter
 import com.braredex.soproject.base.app.App
@@ -124,7 +125,7 @@ class JobMainActivity : DataBindingActivity<JobMainModel>() {
         findViewById<RecyclerView>(R.id.recyclerview).layoutManager =
             LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recyclerview).adapter = jobAdapter
-        headerBinding.setVariable(5, model.header)
+        headerBinding.setVariable(BR.item, model.header)
         // Needed so LiveData bound in the header layout updates on screen.
         headerBinding.lifecycleOwner = this
         model.init()

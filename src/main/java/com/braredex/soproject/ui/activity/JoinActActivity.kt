@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.base.adapter.SimpleBindingAdapter
 import com.braredex.soproject.base.ui.DataBindingActivity
@@ -30,8 +31,7 @@ class JoinActActivity : DataBindingActivity<JoinActModel>() {
         join_act_list.adapter = adapter
         adapter.addHeaderView(header.root)
         header.lifecycleOwner = this
-        // binding variable id of the header model
-        header.setVariable(5, model.getHeader())
+        header.setVariable(BR.item, model.getHeader())
 
         join_act_list_refresh_layout.setEnableRefresh(false)
         join_act_list_refresh_layout.setOnLoadMoreListener {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.base.adapter.SimpleBindingAdapter
 import com.braredex.soproject.base.ui.DataBindingActivity
@@ -37,8 +38,7 @@ class MyDonateActivity : DataBindingActivity<MyDonateModel>() {
             adapter.addHeaderView(this)
         }
         header.lifecycleOwner = this
-        // binding variable id of the header model in item_my_donate_header
-        header.setVariable(5, model.header)
+        header.setVariable(BR.item, model.header)
         model.header.soCoinNum.observe(this, Observer {
             // The latest coin total is kept here so each donate dialog opens showing it.
             soCoinSum = it

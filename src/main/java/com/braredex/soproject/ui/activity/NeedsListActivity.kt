@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.base.adapter.SimpleBindingAdapter
 import com.braredex.soproject.base.model.ApiModel
@@ -41,8 +42,7 @@ class NeedsListActivity : DataBindingActivity<NeedsListModel>() {
         mAdatper.addHeaderView(header.root)
         // Needed so LiveData bound inside the header layout updates on screen.
         header.lifecycleOwner = this
-        // data binding variable id of the header's model
-        header.setVariable(5, model.header)
+        header.setVariable(BR.item, model.header)
         titleBar.setOnRightClick {
             mStartActivity(PublishNeedsActivity::class.java)
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.base.adapter.SimpleBindingAdapter
 import com.braredex.soproject.base.ui.DataBindingActivity
@@ -36,7 +37,7 @@ class PublicWelfareActivity  : DataBindingActivity<PublicWelfareModel>() {
         // Without a lifecycle owner, LiveData bound in the header layout would not update the
         // views.
         header.lifecycleOwner = this
-        header.setVariable(5, model.header)
+        header.setVariable(BR.item, model.header)
         model.acts.observe(this){
             // 1 appends the loaded page, anything else replaces the list
             when (it.first) {

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.base.adapter.SimpleBindingAdapter
 import com.braredex.soproject.base.ui.DataBindingActivity
@@ -78,8 +79,7 @@ class QAZoneActivity:DataBindingActivity<QAZoneModel>() {
         adapter.addHeaderView(adHeader.root)
         // Without a lifecycle owner, LiveData bound in the header would not refresh it.
         adHeader.lifecycleOwner = this
-        // 5 is the generated binding variable id for the header layout
-        adHeader.setVariable(5,model.adObBean)
+        adHeader.setVariable(BR.item, model.adObBean)
         model.loadBanner()
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.base.adapter.CommonAdapter
 import com.braredex.soproject.base.adapter.CommonBannerAdapter
@@ -119,8 +120,7 @@ class MainFragmentAdapter(val owner: MainFragment, val topData: MainTopItemModel
 					binding.root.findViewById<EditText>(R.id.search_bar).setClick {
 						context?.mStartActivity(MainSearchActivity::class.java)
 					}
-					// data-binding variable id of the top model
-					binding.setVariable(5, topData)
+					binding.setVariable(BR.item, topData)
 					// If the context is not a LifecycleOwner this is null, and LiveData-backed
 					// expressions in the layout will not update.
 					binding.lifecycleOwner = context as? LifecycleOwner

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.model.bean.MyResumeBean
 import com.braredex.soproject.net.BaseResponse
@@ -61,8 +62,7 @@ class SendResumeDialog(context: Context,val onConfirm:(resumeId : String) -> Uni
                 // A null content leaves the id and the layout unchanged.
                 it.content?.let {
                     resumeId = it.resumeId
-                    // 5 is the binding variable id of the resume bean in dialog_send_resume
-                    binding.setVariable(5, it)
+                    binding.setVariable(BR.item, it)
                     binding.executePendingBindings()
                 }
             }
