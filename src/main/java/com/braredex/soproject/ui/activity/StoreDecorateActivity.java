@@ -378,7 +378,7 @@ public class StoreDecorateActivity extends DataBindingActivity<WorkModel> {
                         }
                     });
 
-                } else if (requestCode == 69) { //裁剪背景图回来
+                } else if (requestCode == UCrop.REQUEST_CROP) { //裁剪背景图回来
 
                     final Uri resultUri = UCrop.getOutput(data);
                     String filePath = WithdrawalAccountManagActivity.getRealFilePath(this, resultUri);
@@ -411,7 +411,7 @@ public class StoreDecorateActivity extends DataBindingActivity<WorkModel> {
 
                 }
             }
-        } else if (requestCode == 69) {
+        } else if (requestCode == UCrop.REQUEST_CROP) {
             // Reached for any non-OK result of the crop screen that still carries data; the steps
             // repeat the OK branch.
             if (data == null || UCrop.getOutput(data) == null) {
@@ -467,7 +467,7 @@ public class StoreDecorateActivity extends DataBindingActivity<WorkModel> {
         options.setCropFrameColor(Color.YELLOW);//设置裁剪边框的颜色
 
         uCrop.withOptions(options);
-        // The result arrives in onActivityResult with request code 69.
+        // The result arrives in onActivityResult with request code UCrop.REQUEST_CROP.
         uCrop.start(this);
 
     }

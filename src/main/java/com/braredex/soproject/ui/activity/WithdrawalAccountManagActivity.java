@@ -145,8 +145,8 @@ public class WithdrawalAccountManagActivity extends DataBindingActivity<MineMode
     @Override
     protected void onActivityResult( int requestCode, int resultCode,  Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is the value of RESULT_OK; cancelled picks are ignored.
-        if (resultCode == -1) {
+        // Cancelled picks are ignored.
+        if (resultCode == RESULT_OK) {
             if (data != null) {
                 if (requestCode == 1) {
                     String realFilePath = getRealFilePath(WithdrawalAccountManagActivity.this, data.getData());

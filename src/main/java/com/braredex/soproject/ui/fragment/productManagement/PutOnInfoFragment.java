@@ -96,7 +96,7 @@ public class PutOnInfoFragment extends DataBindingFragment<WorkModel> implements
                         // Each grid pick gets a new request code, so only the most recent pick is
                         // matched in onActivityResult.
                         storeResult++;
-                        if (storeResult == 4 || storeResult == 69) {
+                        if (storeResult == 4 || storeResult == UCrop.REQUEST_CROP) {
                             storeResult++;
                         }
                         Intent intent = new Intent(Intent.ACTION_PICK,
@@ -211,7 +211,7 @@ public class PutOnInfoFragment extends DataBindingFragment<WorkModel> implements
                 }
             } else if (requestCode == 4) {
                 startPhotoCrop(data.getData());
-            } else if (requestCode == 69) {
+            } else if (requestCode == UCrop.REQUEST_CROP) {
                 //如果是回调成功的
                 final Uri resultUri = UCrop.getOutput(data);
                 // The upImg flag marks the head image upload as in progress. The success and error
@@ -250,7 +250,7 @@ public class PutOnInfoFragment extends DataBindingFragment<WorkModel> implements
                     }
                 });
             }
-        } else if (requestCode == 69) {
+        } else if (requestCode == UCrop.REQUEST_CROP) {
             if (data == null) {
                 return;
             }
