@@ -192,7 +192,7 @@ public class BaseWorkOrderFragment extends BaseFragment {
         adapter.setOnItemClickListener((adapter, view1, position) -> {
             Intent intent = new Intent(getActivity(), SellerOrderDetailActivity.class);
             // Uses the adapter field because the lambda parameter of the same name shadows it.
-            intent.putExtra("orderId", ((SellerOrderBean) (this.adapter.getData().get(position))).getOrderId());
+            intent.putExtra("orderId", this.adapter.getData().get(position).getOrderId());
             intent.putExtra("type", 1);
             startActivity(intent);
 
@@ -221,7 +221,7 @@ public class BaseWorkOrderFragment extends BaseFragment {
                             .setPositiveButton("确定", (dialog, which) -> {
                                 HashMap<String, Object> map = Params.INSTANCE.getUserParams();
                                 map.put("storeId", SpExtKt.getSpString("shopStoreId"));
-                                map.put("orderId", ((SellerOrderBean) (this.adapter.getData().get(position))).getOrderId());
+                                map.put("orderId", this.adapter.getData().get(position).getOrderId());
 
                                 ParamsKt.combineSign(map);
                                 HttpManager.INSTANCE.create(WorkApi.class).confirm_receipt(map).enqueue(new RequestCallback<>(s -> {
@@ -248,7 +248,7 @@ public class BaseWorkOrderFragment extends BaseFragment {
                 case R.id.delivery_management: //  分配物流公司
                     // The order id is read now, at click time, and passed on, so the dialog keeps
                     // it even if rows shift later.
-                    ChoseLogistics(((SellerOrderBean) (this.adapter.getData().get(position))).getOrderId(), position);
+                    ChoseLogistics(this.adapter.getData().get(position).getOrderId(), position);
 
                     break;
                 case R.id.service_management: // 确认服务
@@ -257,7 +257,7 @@ public class BaseWorkOrderFragment extends BaseFragment {
                 case R.id.look: // 查看物流
 
                     Intent intent = new Intent(ctx, SellerLogisticsActivity.class);
-                    intent.putExtra("orderId", ((SellerOrderBean) (this.adapter.getData().get(position))).getOrderId());
+                    intent.putExtra("orderId", this.adapter.getData().get(position).getOrderId());
                     intent.putExtra("storeId", SpExtKt.getSpString("shopStoreId"));
                     startActivity(intent);
                     break;
@@ -331,7 +331,7 @@ public class BaseWorkOrderFragment extends BaseFragment {
         popupWindow.showAtLocation(orderListBinding.recyclerview, Gravity.BOTTOM, 0, 0);
         setBackgroundAlpha(0.5f);
         HashMap<String, Object> map = Params.INSTANCE.getParams();
-        map.put("orderId", ((SellerOrderBean) (this.adapter.getData().get(position))).getOrderId());
+        map.put("orderId", this.adapter.getData().get(position).getOrderId());
         map.put("verifiCode", verifiCode);
 
         map.put("storeId", SpExtKt.getSpString("shopStoreId"));
@@ -351,7 +351,7 @@ public class BaseWorkOrderFragment extends BaseFragment {
                         binding.btn.setOnClickListener(v -> {
                             HashMap<String, Object> map2 = Params.INSTANCE.getParams();
                             map2.put("storeId", SpExtKt.getSpString("shopStoreId"));
-                            map2.put("orderId", ((SellerOrderBean) (adapter.getData().get(position))).getOrderId());
+                            map2.put("orderId", adapter.getData().get(position).getOrderId());
                             ParamsKt.combineSign(map2);
                             HttpManager.INSTANCE.create(WorkApi.class).complete_order(map2).enqueue(new RequestCallback<>(s2 -> {
                                 s2.onSuccess(it2 -> {
@@ -561,7 +561,7 @@ public class BaseWorkOrderFragment extends BaseFragment {
         binding.orderType.setText("订单类型：" + bean.getOrderType());
         binding.payTime.setText("支付时间：" + bean.getPaymentTime());
         binding.btn.setOnClickListener(v -> {
-            String rowOrderId = ((SellerOrderBean) (adapter.getData().get(position))).getOrderId();
+            String rowOrderId = adapter.getData().get(position).getOrderId();
             if (!String.valueOf(bean.getOrderId()).equals(rowOrderId)) {
                 ContextExtKt.toast(getActivity(), "请扫描正确的二维码");
                 return;
