@@ -13,7 +13,6 @@ class BountySolveListActivity: DataBindingActivity<DonateSolveModel>() {
     val adapter by lazy {
         SimpleBindingAdapter<BountyTaskBean>(R.layout.item_bounty_by_solve)
     }
-    private val observedItems = mutableListOf<BountyTaskBean>()
     override fun getLayoutId(): Int = R.layout.activity_donate_solve
     override fun getNoMoreAdapter(): SimpleBindingAdapter<*> = adapter
     override fun getRefreshLayout(): SoRefreshLayout = findViewById(R.id.refresh_layout)
@@ -32,11 +31,10 @@ class BountySolveListActivity: DataBindingActivity<DonateSolveModel>() {
                 // A first value of 1 appends the items. Any other value replaces the whole list.
                 1 -> adapter.addData(pair.second)
                 else -> {
-                    observedItems.forEach { old ->
+                    adapter.data.forEach { old ->
                         old.onSolveClick.removeObservers(this)
                         old.onEliminateClick.removeObservers(this)
                     }
-                    observedItems.clear()
                     adapter.setList(pair.second)
                 }
             }
@@ -50,7 +48,6 @@ class BountySolveListActivity: DataBindingActivity<DonateSolveModel>() {
                     model.doSetRecevieStatus(item, "2")
                 }
             }
-            observedItems.addAll(pair.second)
         }
     }
 }

@@ -15,8 +15,6 @@ import com.braredex.soproject.util.mStartActivity
 import com.braredex.soproject.R
 
 class ConversationFragment : ListFragment<MainApi, MessageModel>() {
-    private val models = mutableListOf<MessageModel>()
-
     override fun onResume() {
         super.onResume()
         // Skip reloading until the list is set up; after that, each return to this screen re-reads
@@ -40,8 +38,7 @@ class ConversationFragment : ListFragment<MainApi, MessageModel>() {
     }
 
     override fun fetchData() {
-        models.forEach { it.clickHeadEvent.removeObservers(this) }
-        models.clear()
+        adapter.data.forEach { it.clickHeadEvent.removeObservers(this) }
         // A null result clears the list instead of keeping stale rows.
         adapter.setList(ImUtil.conversations?.map {
             getItemModel(it)
@@ -55,7 +52,6 @@ class ConversationFragment : ListFragment<MainApi, MessageModel>() {
     private fun getItemModel(c: Conversation): MessageModel {
 
         return MessageModel(c).apply {
-            models.add(this)
             clickHeadEvent.observe(this@ConversationFragment, Observer {
                 mStartActivity(PersonRecordActivity::class.java, "userName" to it.targetImUserName)
             })
