@@ -64,7 +64,6 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
     String areId = "";
     String areName = "";
     String categoryId;
-    boolean upImg;
     int upImgCount;
 
     @Override
@@ -82,9 +81,9 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
         individualBinding.phoneEdit.setText(userBean.getMobile());
         individualBinding.nameEdit.setText(userBean.getName());
         individualBinding.btn.setOnClickListener(v -> {
-            // upImg is a single flag shared by all three image slots. Any upload still in flight
+            // upImgCount counts the uploads of all three image slots. Any upload still in flight
             // blocks submission, whichever slot started it.
-            if (upImg) {
+            if (upImgCount > 0) {
                 ContextExtKt.toast(this, "正在上传图片，请稍后再试...");
                 return;
             }
@@ -241,7 +240,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
             if (requestCode == 1) {
                 // The flag is raised before compression so submission is blocked from the moment
                 // an image is picked.
-                upImg = ++upImgCount > 0;
+                upImgCount++;
                 String path = WithdrawalAccountManagActivity.getRealFilePath(this, data.getData());
                 FileUtil.INSTANCE.compressImg(path, (isS, out, msg) -> {
                     if (isS) {
@@ -255,7 +254,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                         individualBinding.idCardTv.setVisibility(View.VISIBLE);
                         HttpManager.INSTANCE.create(MineApi.class).uploadImg(map).enqueue(new RequestCallback<BaseResponse<BackImgBean>>(builder -> {
                             builder.onSuccess(backImgBeanBaseResponse -> {
-                                upImg = --upImgCount > 0;
+                                upImgCount--;
                                 // The list is cleared first so it only ever holds the latest
                                 // handheld ID path.
                                 IDCard.clear();
@@ -264,7 +263,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                                 return null;
                             });
                             builder.onError(s -> {
-                                upImg = --upImgCount > 0;
+                                upImgCount--;
                                 individualBinding.idCardTv.setVisibility(View.GONE);
                                 ImageBinding.bindUrl(individualBinding.idCard, "");
                                 return null;
@@ -272,11 +271,11 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                             return null;
                         }));
                     } else {
-                        upImg = --upImgCount > 0;
+                        upImgCount--;
                     }
                 });
             } else if (requestCode == 2) {
-                upImg = ++upImgCount > 0;
+                upImgCount++;
                 String path = WithdrawalAccountManagActivity.getRealFilePath(this, data.getData());
                 FileUtil.INSTANCE.compressImg(path, (isS, out, msg) -> {
                     if (isS) {
@@ -288,13 +287,13 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                         individualBinding.aTv.setVisibility(View.VISIBLE);
                         HttpManager.INSTANCE.create(MineApi.class).uploadImg(map).enqueue(new RequestCallback<BaseResponse<BackImgBean>>(builder -> {
                             builder.onSuccess(backImgBeanBaseResponse -> {
-                                upImg = --upImgCount > 0;
+                                upImgCount--;
                                 aImg = backImgBeanBaseResponse.getContent().getImgPath();
                                 individualBinding.aTv.setVisibility(View.GONE);
                                 return null;
                             });
                             builder.onError(s -> {
-                                upImg = --upImgCount > 0;
+                                upImgCount--;
                                 individualBinding.aTv.setVisibility(View.GONE);
                                 ImageBinding.bindUrl(individualBinding.aImg, "");
                                 return null;
@@ -302,11 +301,11 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                             return null;
                         }));
                     } else {
-                        upImg = --upImgCount > 0;
+                        upImgCount--;
                     }
                 });
             } else if (requestCode == 3) {
-                upImg = ++upImgCount > 0;
+                upImgCount++;
                 String path = WithdrawalAccountManagActivity.getRealFilePath(this, data.getData());
                 FileUtil.INSTANCE.compressImg(path, (isS, out, msg) -> {
                     if (isS) {
@@ -318,7 +317,7 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                         individualBinding.bTv.setVisibility(View.VISIBLE);
                         HttpManager.INSTANCE.create(MineApi.class).uploadImg(map).enqueue(new RequestCallback<BaseResponse<BackImgBean>>(builder -> {
                             builder.onSuccess(backImgBeanBaseResponse -> {
-                                upImg = --upImgCount > 0;
+                                upImgCount--;
                                 bImg = backImgBeanBaseResponse.getContent().getImgPath();
                                 individualBinding.bTv.setVisibility(View.GONE);
                                 return null;
@@ -326,13 +325,13 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
                             builder.onError(s -> {
                                 ImageBinding.bindUrl(individualBinding.bImg, "");
                                 individualBinding.bTv.setVisibility(View.GONE);
-                                upImg = --upImgCount > 0;
+                                upImgCount--;
                                 return null;
                             });
                             return null;
                         }));
                     } else {
-                        upImg = --upImgCount > 0;
+                        upImgCount--;
                     }
                 });
             } else if (requestCode == 4) {
