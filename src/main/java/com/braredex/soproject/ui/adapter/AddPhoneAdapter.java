@@ -61,11 +61,10 @@ public class AddPhoneAdapter extends BaseQuickAdapter<UpImgBean, BaseViewHolder>
                         // server path, shows delete and clears both flags, so later binds hide the
                         // spinner.
                         builder.onSuccess(response -> {
-                            UpImgBean upImgBean2=upImgBean1;
-                            upImgBean2.setPathUrl(response.getContent().getImgPath());
-                            upImgBean2.setShowDel(true);
-                            upImgBean2.setUp(false);
-                            upImgBean2.setShowLoading(false);
+                            upImgBean1.setPathUrl(response.getContent().getImgPath());
+                            upImgBean1.setShowDel(true);
+                            upImgBean1.setUp(false);
+                            upImgBean1.setShowLoading(false);
                             int pos=getData().indexOf(upImgBean1);
                             if (pos>=0) setData(pos,upImgBean1);
                             return null;

@@ -62,12 +62,11 @@ public class AddPhoneFragmentAdapter extends BaseQuickAdapter<UpImgBean, BaseVie
                         // The row's position is read when the response arrives, not when the
                         // upload started. The row gets the server path, and its flags are cleared.
                         builder.onSuccess(response -> {
-                            UpImgBean upImgBean2=upImgBean1;
                             int pos=getData().indexOf(upImgBean1);
-                            upImgBean2.setPathUrl(response.getContent().getImgPath());
-                            upImgBean2.setShowDel(true);
-                            upImgBean2.setUp(false);
-                            upImgBean2.setShowLoading(false);
+                            upImgBean1.setPathUrl(response.getContent().getImgPath());
+                            upImgBean1.setShowDel(true);
+                            upImgBean1.setUp(false);
+                            upImgBean1.setShowLoading(false);
                             if (pos>=0){
                                 setData(pos,upImgBean1);
                             }

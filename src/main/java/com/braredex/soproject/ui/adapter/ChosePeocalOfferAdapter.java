@@ -106,9 +106,8 @@ public class ChosePeocalOfferAdapter extends BaseQuickAdapter<SalesPromotionProd
                         if (pos < 0) {
                             return null;
                         }
-                        SalesPromotionProductListBean beamL = ChosePeocalOfferAdapter.this.getData().get(pos);
-                        beamL.setPriceDiscount(price);
-                        setData(pos, beamL);
+                        item.setPriceDiscount(price);
+                        setData(pos, item);
                         notifyDataSetChanged();
                         return null;
                     });
