@@ -98,19 +98,11 @@ public class BaseStoreRevenueFragment extends BaseFragment{
         super.onDestroyView();
         isInitData = false;
         page = 1;
-        if (dataReceiver != null) {
-            broadcastManager.unregisterReceiver(dataReceiver);
-            dataReceiver = null;
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
         // The receiver is registered only for custom ranges; dataReceiver stays null otherwise,
         // which means there is nothing to unregister.
         if (dataReceiver != null) {
             broadcastManager.unregisterReceiver(dataReceiver);
+            dataReceiver = null;
         }
     }
 
