@@ -33,7 +33,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 public class WithdrawalAccountManagActivity extends DataBindingActivity<MineModel> {
     ActivityWithdrawalAccountManagBinding accountManagBinding;
@@ -189,18 +188,12 @@ public class WithdrawalAccountManagActivity extends DataBindingActivity<MineMode
                         ContextExtKt.toast(WithdrawalAccountManagActivity.this, "无法读取所选图片，请重试...");
                         return;
                     }
-                    // A Uri that can't be resolved to a file path was handled above, so this
-                    // doesn't throw.
-                    realFilePath = Objects.requireNonNull(realFilePath);
-                    // A copy is needed because realFilePath is reassigned, and the lambda can
-                    // capture only an effectively final local.
-                    String finalRealFilePath = realFilePath;
                     FileUtil.INSTANCE.compressImg(realFilePath, (result, path, error) -> {
                         if (result) {
                             HashMap<String, Object> rawParams = Params.INSTANCE.getParams();
                             rawParams.put("imgBase64", FileUtil.INSTANCE.fileToBase64(new File(path)));
                             ParamsKt.combineSign(rawParams);
-                            ImageBinding.bindUpImg(accountManagBinding.bImg,finalRealFilePath);
+                            ImageBinding.bindUpImg(accountManagBinding.bImg,realFilePath);
                             accountManagBinding.bImgTv.setVisibility(View.VISIBLE);
                             HttpManager.INSTANCE.create(MineApi.class)
                                     .uploadImg(rawParams)
