@@ -301,7 +301,6 @@ public class PriceCommissionFragment extends DataBindingFragment<WorkModel> impl
                     List<String> s = Arrays.asList(bean.getServicesMethod().split(","));
                     servicesMethods.clear();
                     servicesMethods.addAll(s);
-                    PriceCommissionFragment.this.strings.clear();
                     adapter = new DialogChoseItemAdapter(R.layout.item_chose_dialog);
                     for (int i = 0; i < s.size(); i++) {
                         if (i + 1 != s.size()) {
