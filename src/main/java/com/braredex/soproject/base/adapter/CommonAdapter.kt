@@ -78,7 +78,7 @@ class CommonAdapter<T>(
     fun add(list: List<T>) {
         data.addAll(list)
         if (data.size > 0) {
-            notifyItemRangeChanged(Math.max(0, data.lastIndex), list.size)
+            notifyItemRangeInserted(data.size - list.size, list.size)
         }
     }
 
