@@ -124,7 +124,7 @@ public class ItemStoreCircleBindingImpl extends ItemStoreCircleBinding implement
         return false;
     }
     private boolean onChangeItem(com.braredex.soproject.model.bean.StoreCircleBean Item, int fieldId) {
-        // Field 0 means the whole object changed, and field 2 is thumbsupNum. Returning true
+        // Field 0 means the whole object changed, and field 2 is icon. Returning true
         // requests a rebind. Other fields are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -160,7 +160,7 @@ public class ItemStoreCircleBindingImpl extends ItemStoreCircleBinding implement
         java.lang.String itemContent = null;
         java.lang.String itemPubTime = null;
 
-        // 0x7 covers item, thumbsupNum and full refresh. 0x5 leaves out the thumbsupNum-only case.
+        // 0x7 covers item, icon and full refresh. 0x5 leaves out the icon-only case.
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x5L) != 0) {
@@ -192,14 +192,14 @@ public class ItemStoreCircleBindingImpl extends ItemStoreCircleBinding implement
                 itemPubTimeThisItemPubTime = pubTime.getResources().getString(R.string.pub_time) + itemPubTime;
             }
 
-            // The icon is re-read under every flag, including a thumbsupNum notification alone.
+            // The icon is re-read under every flag, including an icon notification alone.
             if (item != null) {
                 // read item.icon
                 itemIcon = item.getIcon();
             }
         }
-        // A thumbsupNum notification alone skips this block. The count text refreshes only when
-        // the item is set or everything is invalidated.
+        // An icon notification alone skips this block. The count text refreshes only when the
+        // item is set or everything is invalidated.
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.braredex.soproject.util.OtherBinding.bindRichText(this.content, itemContent);
@@ -251,7 +251,7 @@ public class ItemStoreCircleBindingImpl extends ItemStoreCircleBinding implement
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): item.thumbsupNum
+        flag 1 (0x2L): item.icon
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -55,6 +55,12 @@ public class StoreJobsTest extends SignedIn {
         assertTrue(app.tap("活动").texts().contains("亲子烘焙日"));
         assertTrue(app.tap("社区").texts().contains("今天的可颂很酥"));
         assertEquals("1", app.backend.last("Shop/community").fields.get("page"));
+        // the first post's thumb icon turns on once its thumb is sent
+        android.view.ViewGroup post = (android.view.ViewGroup) app.find("今天的可颂很酥").getParent();
+        app.tap("2");
+        assertEquals("m1", app.backend.last("Moments/thumbsup").fields.get("momentId"));
+        android.graphics.Bitmap up = ((android.graphics.drawable.BitmapDrawable) app.current().getDrawable(com.braredex.soproject.R.mipmap.icon_thumb_up)).getBitmap();
+        assertTrue(up.sameAs(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) post.getChildAt(4)).getDrawable()).getBitmap()));
         assertTrue(app.tap("招聘").texts().contains("烘焙师"));
         assertEquals("shop1", app.backend.last("Shop/jobHunting").fields.get("shopStoreId"));
         app.tap("title_tv");

@@ -3,6 +3,7 @@ package com.braredex.soproject.model.bean
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.braredex.soproject.BR
 import com.braredex.soproject.R
 import com.braredex.soproject.model.itemmodel.VideoItem
 import com.braredex.soproject.net.HttpManager
@@ -66,6 +67,9 @@ class StoreCircleBean: BaseObservable() {
                 toast(it.msg)
                 // Toggles the state: 0 becomes 1, and any other value becomes 0.
                 if (isThumbup == 0) isThumbup = 1 else isThumbup = 0
+                notifyPropertyChanged(BR.icon)
+                notifyPropertyChanged(BR.label)
+                notifyPropertyChanged(BR.bg)
             }
         })
     }
