@@ -45,7 +45,10 @@ public class MineJobsTest extends SignedIn {
         app.tap("编辑");
         assertEquals(AddAddressActivity.class, app.current().getClass());
         assertEquals("ad1", app.backend.last("CustomAddress/get").fields.get("addressId"));
-        app.tap("删除").tap("确定");
+        // a picker closed with 取消 leaves the loaded area
+        app.tap("area_edit").tap("取消").tap("保存");
+        assertEquals("浦东新区", app.backend.last("CustomAddress/set").fields.get("area"));
+        app.tap("编辑").tap("删除").tap("确定");
         assertEquals("ad1", app.backend.last("CustomAddress/del").fields.get("addressId"));
         assertEquals(AddressListActivity.class, app.current().getClass());
     }
@@ -152,5 +155,14 @@ public class MineJobsTest extends SignedIn {
         assertEquals("110105", auth.fields.get("districtId"));
         assertEquals("[\"upload/cert.png\"]", auth.fields.get("firstPhotos"));
         assertEquals(MainActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void aCategoryAuthenticationUnderReviewShowsWhatWasSent() throws Exception {
+        com.braredex.soproject.util.SpExtKt.save("userInfo", new com.braredex.soproject.model.bean.UserBean());
+        AppDriver app = AppDriver.serve(BackendStandIn.read("stubs/backend/account.json,stubs/backend/mine.json,stubs/backend/work.json")
+                .replace("\"examineStatus\":\"-1\"", "\"examineStatus\":\"1\""));
+        app.launch(MainActivity.class).tap("我的").tap("类目认证");
+        assertTrue(app.texts().contains("北京面包科技有限公司"));
     }
 }

@@ -10,6 +10,7 @@ public class MyHomeBean {
     private String bounty;
     private String bountyRecevied;
     private String cardCoupon;
+    private String examineStatus;
     private String mlevelName;
     private String nickname;
     private String payPwd;
@@ -24,6 +25,10 @@ public class MyHomeBean {
 
     public String getAuthentication() {
         return authentication;
+    }
+
+    public String getExamineStatus() {
+        return examineStatus;
     }
 
     public String getAvatar() {

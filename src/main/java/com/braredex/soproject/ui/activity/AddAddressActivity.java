@@ -41,8 +41,8 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
 
     ActivityAddAddressBinding addAddressBinding;
     /**
-     * Ids and names start as "" so the save request puts strings, not nulls, for these keys. Only
-     * the names are sent on save; the ids only drive the picker requests.
+     * Ids and names start as "" so the save request puts strings, not nulls, for these keys. The
+     * pickers set these; the ids only drive the picker requests.
      */
     String provinceId = "";
     String provinceName = "";
@@ -50,6 +50,13 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
     String cityName = "";
     String areId = "";
     String areName = "";
+    /**
+     * The names last committed from the picker, or loaded for editing. Save sends these, so a
+     * picker closed without commit changes nothing.
+     */
+    String chosenProvince = "";
+    String chosenCity = "";
+    String chosenArea = "";
     String addressId;
 
 
@@ -91,9 +98,9 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
                                                     // Stores the loaded names so that saving without
                                                     // reopening the picker resends the same province,
                                                     // city and area.
-                                                    provinceName = addressBean.getProvince();
-                                                    cityName = addressBean.getCity();
-                                                    areName = addressBean.getArea();
+                                                    chosenProvince = addressBean.getProvince();
+                                                    chosenCity = addressBean.getCity();
+                                                    chosenArea = addressBean.getArea();
                                                     // This text is joined without separators, unlike the
                                                     // picker's commit text. Either form only needs to be
                                                     // non-empty to pass the save check.
@@ -144,9 +151,9 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
                 }
                 map.put("name", name);
                 map.put("mobile", phone);
-                map.put("province", provinceName);
-                map.put("city", cityName);
-                map.put("area", areName);
+                map.put("province", chosenProvince);
+                map.put("city", chosenCity);
+                map.put("area", chosenArea);
                 map.put("address", addressDetail);
                 if (addAddressBinding.defaultSwitch.isChecked()) {
                     map.put("isDefault", "1");
@@ -355,14 +362,15 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
 
         binding.commit.setOnClickListener(view -> {
 
-            // Only the displayed text is built here. The name fields already hold the selection,
-            // and save sends those fields, not this text.
+            // The picked names become the ones save sends; the text only shows them.
+            chosenProvince = provinceName;
+            chosenCity = cityName;
+            chosenArea = areName;
             addAddressBinding.areaEdit.setText(provinceName + "  " + cityName + "   " + areName);
             popupWindow.dismiss();
         });
 
-        // Cancel leaves areaEdit unchanged. The name and id fields keep whatever the pickers last
-        // set, and save sends those names.
+        // Cancel leaves areaEdit and the names that save sends unchanged.
         binding.cancle.setOnClickListener(view -> popupWindow.dismiss());
 
 

@@ -145,6 +145,7 @@ public class MineFragment extends DataBindingFragment<MineModel> {
                     // never stays stuck.
                     fragmentMineBinding.refresh.finishRefresh(true);
                     bean = resp.getContent();
+                    examineStatus = bean.getExamineStatus();
                     // This listener is only set after a successful load. The "show" extra is false
                     // when examineStatus is null, empty, "-1" or "2", and true otherwise.
                     fragmentMineBinding.categoryAuthen.setOnClickListener(view -> {
