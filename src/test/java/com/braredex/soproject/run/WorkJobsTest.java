@@ -1,6 +1,7 @@
 package com.braredex.soproject.run;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.braredex.soproject.MainActivity;
@@ -75,10 +76,11 @@ public class WorkJobsTest extends SignedIn {
         SpExtKt.save("userInfo", user);
         AppDriver app = work().tap("商家入驻").tap("个人入驻").tap("提交");
         assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
-        app.type("请输入姓名", "周一").tap("type_address").tap("确定").type("请输入详细地址", "建国路1号")
-            .tap("type").tap("烘焙甜点");
+        app.type("请输入姓名", "周一").tap("type_address").tap("确定").type("请输入详细地址", "建国路1号");
         for (String photo : new String[] {"手持身份证照片", "身份证正面", "身份证反面"}) app.tap(photo).pick(AppDriver.IMAGE);
         app.tap("提交");
+        assertEquals("请完善信息", app.toast());
+        app.tap("type").tap("烘焙甜点").tap("提交");
         BackendStandIn.Request apply = app.backend.last("MerchantsJoin/doPersonApply");
         assertEquals("周一", apply.fields.get("legalPersons"));
         assertEquals("k1", apply.fields.get("categoryId"));
@@ -154,6 +156,10 @@ public class WorkJobsTest extends SignedIn {
     public void anExpressCompanyIsSwitched() throws Exception {
         AppDriver app = work().tap("物流管理").tap("启用");
         assertEquals("e1", app.backend.last("Express/changeStatus").fields.get("expressId"));
+        // switched back on and refused: the switch goes off again, and nothing more is sent
+        app.tap("启用");
+        assertEquals(2, app.backend.count("Express/changeStatus"));
+        assertFalse(((android.widget.Switch) app.find("start_switch")).isChecked());
     }
 
     @Test

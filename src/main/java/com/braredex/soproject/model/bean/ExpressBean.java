@@ -28,5 +28,9 @@ public class ExpressBean {
         public int getStatus() {
             return status;
         }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
     }
 }

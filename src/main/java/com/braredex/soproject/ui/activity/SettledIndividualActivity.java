@@ -90,10 +90,10 @@ public class SettledIndividualActivity extends DataBindingActivity<WorkModel> {
             String phone = individualBinding.phoneEdit.getText().toString();
             String addressDes = individualBinding.addressDesEdit.getText().toString();
             String name = individualBinding.nameEdit.getText().toString();
-            // Submission needs a province, phone, address, name, both ID-card face paths and one
-            // handheld ID path. Each path is set only by a successful upload, not by picking an
-            // image.
-            if (provinceName.isEmpty() || phone.isEmpty() || addressDes.isEmpty() || name.isEmpty() || aImg.isEmpty() || bImg.isEmpty() || IDCard.size() == 0) {
+            // Submission needs a province, a category, phone, address, name, both ID-card face
+            // paths and one handheld ID path. Each path is set only by a successful upload, not by
+            // picking an image.
+            if (provinceName.isEmpty() || categoryId == null || phone.isEmpty() || addressDes.isEmpty() || name.isEmpty() || aImg.isEmpty() || bImg.isEmpty() || IDCard.size() == 0) {
                 ContextExtKt.toast(this, "请完善信息");
                 return;
             }

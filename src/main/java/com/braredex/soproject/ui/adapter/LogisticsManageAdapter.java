@@ -37,19 +37,22 @@ public class LogisticsManageAdapter extends BaseQuickAdapter<ExpressBean.ListBea
         }
 
         ((Switch) helper.getView(R.id.start_switch)).setOnCheckedChangeListener((compoundButton, b) -> {
+            // A switch set back to the stored status, as the error path below does, sends nothing.
+            if ((item.getStatus() != 0) == b) return;
 
             // The request sends only the courier id, not the switch's new checked state.
             HashMap<String, Object> mapParams = Params.INSTANCE.getShopParams();
             mapParams.put("expressId", item.getExpresssId());
             ParamsKt.combineSign(mapParams);
             HttpManager.INSTANCE.create(WorkApi.class).ExpressChangeStatus(mapParams).enqueue(new RequestCallback<>(builder -> {
-                // Success leaves the item's stored status unchanged.
+                // Success stores the switch's new state, so a rebound row shows it.
                 builder.onSuccess(response -> {
+                    item.setStatus(b ? 1 : 0);
 
                     return null;
                 });
                 // On failure the switch is set back from the item's stored status. The listener is
-                // still attached when this happens.
+                // still attached, and sends nothing for it.
                 builder.onError(s -> {
                     if (item.getStatus() == 0) {
                         ((Switch) helper.getView(R.id.start_switch)).setChecked(false);
