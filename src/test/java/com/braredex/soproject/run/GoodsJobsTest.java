@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.braredex.soproject.MainActivity;
 import com.braredex.soproject.backend.BackendStandIn;
 import com.braredex.soproject.ui.activity.CartActivity;
+import com.braredex.soproject.ui.activity.ChooseShopActivity;
 import com.braredex.soproject.ui.activity.GoodsDetailActivity;
 import com.braredex.soproject.ui.activity.LoginActivity;
 import com.braredex.soproject.ui.activity.CoinCashActivity;
@@ -54,6 +55,14 @@ public class GoodsJobsTest extends SignedIn {
         app.tap("店铺");
         assertEquals(StoreActivity.class, app.current().getClass());
         assertEquals("shop1", app.current().getIntent().getStringExtra("shopStoreId"));
+    }
+
+    @Test
+    public void theServingStoreListLoadsItsNextPage() throws Exception {
+        AppDriver app = goods().tap("store_info");
+        assertEquals(ChooseShopActivity.class, app.current().getClass());
+        app.swipe("refresh_layout", "up");
+        assertEquals("2", app.backend.last("TaskCenter/getShopStoreList").fields.get("page"));
     }
 
     @Test

@@ -106,7 +106,7 @@ abstract class DataBindingActivity<T : ApiModel<*>> : BaseActivity(), OnRefreshL
     protected open fun getRefreshLayout(): SoRefreshLayout? {
         // The safe cast gives null when that view is not a SoRefreshLayout, and then no refresh
         // listeners are attached.
-        return findViewById<View>(R.id.recyclerview) as? SoRefreshLayout
+        return findViewById<View>(R.id.refresh_layout) as? SoRefreshLayout
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
