@@ -104,6 +104,7 @@ public class BountyJobsTest extends SignedIn {
         app.type("请输入申诉理由", "照片符合要求").tap("提交");
         BackendStandIn.Request appeal = app.backend.last("BountyTask/doAppeal");
         assertEquals("b6", appeal.fields.get("taskId"));
+        assertEquals("r6", appeal.fields.get("receiveId"));
         assertEquals("照片符合要求", appeal.fields.get("describe"));
         assertEquals(MyReceiveActivity.class, app.current().getClass());
     }
@@ -130,6 +131,9 @@ public class BountyJobsTest extends SignedIn {
         app.tap("点赞");
         assertEquals("tt1", app.backend.last("TeamTask/doDig").fields.get("taskId"));
         assertTrue(app.texts().contains("已点赞"));
+        app.swipe("refresh_layout", "up");
+        assertEquals("2", app.backend.last("TeamTask/commentList").fields.get("page"));
+        assertTrue(app.texts().contains("第11条评论"));
         app.type("comment_edit", "我也来").enter("comment_edit");
         assertEquals("我也来", app.backend.last("TeamTask/comment").fields.get("content"));
         app.tap("删除").tap("确定");

@@ -12,10 +12,10 @@ class BountyAppealModel : ApiModel<BountyApi>() {
     val images = MutableLiveDataX<String>()
 
 
-    fun doAppeal(taskId: String) {
+    fun doAppeal(taskId: String, receiveId: String) {
         val userParams = userParams.apply {
             put("taskId", taskId)
-            put("receiveId", taskId)
+            put("receiveId", receiveId)
             // A missing description or image list is sent as an empty string, so both keys are
             // always in the request.
             put("describe", taskContent.value ?: "")

@@ -44,6 +44,7 @@ class TeamTaskDetailModel : ApiModel<TaskApi>() {
         api.loadComments(map.combineSign()).enqueue(getCallback {
             onSuccess {
                 commentData.value = getListAction(it.content)
+                page++
             }
         })
     }

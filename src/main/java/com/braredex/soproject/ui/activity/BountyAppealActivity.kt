@@ -40,13 +40,14 @@ class BountyAppealActivity : DataBindingActivity<BountyAppealModel>() {
         images.layoutManager = GridLayoutManager(this, 3)
         images.adapter = imgAdapter
 
-        // A missing extra becomes an empty task id rather than null.
+        // A missing extra becomes an empty id rather than null.
         val taskId = intent.getStringExtra("taskId") ?: ""
+        val receiveId = intent.getStringExtra("receiveId") ?: ""
         titleBar6.setOnRightClick {
             // The picked images are written to the model as a JSON string before doAppeal is
-            // called with the task id.
+            // called with the task and receive ids.
             model.images.value = getImages(imgAdapter.data)
-            model.doAppeal(taskId)
+            model.doAppeal(taskId, receiveId)
         }
     }
 

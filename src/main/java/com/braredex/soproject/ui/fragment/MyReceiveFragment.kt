@@ -72,7 +72,7 @@ class MyReceiveFragment: ApiFragment<MyReceiveApi>() {
                 it.content?.taskList?.forEach { bean ->
 
                     bean.onAppealClick.observe(this@MyReceiveFragment, Observer {
-                        mStartActivity(BountyAppealActivity::class.java, "taskId" to bean.taskId)
+                        mStartActivity(BountyAppealActivity::class.java, "taskId" to bean.taskId, "receiveId" to bean.receiveId)
                     })
                 }
             }
