@@ -79,7 +79,7 @@ public class MoreShare {
                             data.getContent().getPath(),
                             data.getContent().getTitle(),
                             data.getContent().getDesc(),
-                            data.getContent().getPath());
+                            data.getContent().getImage());
                 else
                     ContextExtKt.toast("", "服务器数据错误！");
                 return null;
