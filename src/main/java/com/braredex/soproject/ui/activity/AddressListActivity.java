@@ -20,6 +20,7 @@ import com.braredex.soproject.net.ParamsKt;
 import com.braredex.soproject.net.RequestCallback;
 import com.braredex.soproject.net.api.MineApi;
 import com.braredex.soproject.ui.adapter.AddressListAdapter;
+import com.braredex.soproject.util.ContextExtKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,6 +117,12 @@ public class AddressListActivity extends DataBindingActivity<MineModel> {
                 }
                 // Advanced only on success, so a failed request asks for the same page again.
                 page = page + 1;
+                return null;
+            });
+            // A failed load marks load-more failed, so its footer can ask for the page again.
+            requestBuilder.onError(s -> {
+                ContextExtKt.toast(this, s);
+                adapter.getLoadMoreModule().loadMoreFail();
                 return null;
             });
             return null;

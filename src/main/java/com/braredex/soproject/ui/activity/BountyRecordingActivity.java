@@ -18,6 +18,7 @@ import com.braredex.soproject.net.ParamsKt;
 import com.braredex.soproject.net.RequestCallback;
 import com.braredex.soproject.net.api.MineApi;
 import com.braredex.soproject.ui.adapter.BountyRecordingAdapter;
+import com.braredex.soproject.util.ContextExtKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,6 +83,12 @@ public class BountyRecordingActivity extends DataBindingActivity<MineModel> {
           page++;
           return null;
         }
+      });
+      // A failed load marks load-more failed, so its footer can ask for the page again.
+      builder.onError(s -> {
+          ContextExtKt.toast(this, s);
+          adapter.getLoadMoreModule().loadMoreFail();
+          return null;
       });
       return null;
     }));

@@ -171,6 +171,12 @@ public class BountyWithdrawActivity extends DataBindingActivity<MineModel> imple
           return null;
         }
       });
+      // A failed load marks load-more failed, so its footer can ask for the page again.
+      builder.onError(s -> {
+          ContextExtKt.toast(this, s);
+          adapter.getLoadMoreModule().loadMoreFail();
+          return null;
+      });
       return null;
     }));
   }

@@ -234,6 +234,12 @@ public class ChoseSpeicalOfferActivity extends DataBindingActivity<WorkModel> {
                 page = requestPage + 1;
                 return null;
             });
+            // A failed load marks load-more failed, so its footer can ask for the page again.
+            builder.onError(s -> {
+                ContextExtKt.toast(this, s);
+                if (request == listRequest) adapter.getLoadMoreModule().loadMoreFail();
+                return null;
+            });
             return null;
         }));
     }

@@ -114,6 +114,12 @@ public class CouponListActivity extends DataBindingActivity<MineModel> {
                 page++;
                 return null;
             });
+            // A failed load marks load-more failed, so its footer can ask for the page again.
+            builder.onError(s -> {
+                ContextExtKt.toast(this, s);
+                adapter.getLoadMoreModule().loadMoreFail();
+                return null;
+            });
             return null;
         }));
     }

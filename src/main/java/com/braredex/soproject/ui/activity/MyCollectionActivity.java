@@ -19,6 +19,7 @@ import com.braredex.soproject.net.ParamsKt;
 import com.braredex.soproject.net.RequestCallback;
 import com.braredex.soproject.net.api.MineApi;
 import com.braredex.soproject.ui.adapter.MyCollectionAdapter;
+import com.braredex.soproject.util.ContextExtKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,6 +105,12 @@ public class MyCollectionActivity extends DataBindingActivity<MineModel> {
                         if (response.getContent().getList().size() < 10) adapter.getLoadMoreModule().loadMoreEnd(true);
                         else adapter.getLoadMoreModule().loadMoreComplete();
                         page++;
+                        return null;
+                    });
+                    // A failed load marks load-more failed, so its footer can ask for the page again.
+                    builder.onError(s -> {
+                        ContextExtKt.toast(this, s);
+                        adapter.getLoadMoreModule().loadMoreFail();
                         return null;
                     });
 

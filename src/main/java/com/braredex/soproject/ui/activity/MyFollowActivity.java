@@ -22,6 +22,7 @@ import com.braredex.soproject.net.ParamsKt;
 import com.braredex.soproject.net.RequestCallback;
 import com.braredex.soproject.net.api.MineApi;
 import com.braredex.soproject.ui.adapter.CustomFollowAdapter;
+import com.braredex.soproject.util.ContextExtKt;
 import com.braredex.soproject.util.LocationUtil;
 import com.braredex.soproject.util.PermissionUtilKt;
 
@@ -155,6 +156,12 @@ public class MyFollowActivity extends DataBindingActivity<MineModel> {
                     adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 page++;
+                return null;
+            });
+            // A failed load marks load-more failed, so its footer can ask for the page again.
+            builder.onError(s -> {
+                ContextExtKt.toast(this, s);
+                adapter.getLoadMoreModule().loadMoreFail();
                 return null;
             });
             return null;

@@ -127,6 +127,12 @@ public class NoticeManagementActivity extends DataBindingActivity<WorkModel> {
                 page++;
                 return null;
             });
+            // A failed load marks load-more failed, so its footer can ask for the page again.
+            builder.onError(s -> {
+                ContextExtKt.toast(this, s);
+                adapter.getLoadMoreModule().loadMoreFail();
+                return null;
+            });
             return null;
         }));
     }

@@ -18,6 +18,7 @@ import com.braredex.soproject.net.Params;
 import com.braredex.soproject.net.RequestCallback;
 import com.braredex.soproject.net.api.WorkApi;
 import com.braredex.soproject.ui.adapter.SpeicalOfferAdapter;
+import com.braredex.soproject.util.ContextExtKt;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -148,6 +149,12 @@ public class SpeicalOfferActivity extends DataBindingActivity<WorkModel> {
 
                         // Advanced only after page decided between replace and append.
                         page = page + 1;
+                        return null;
+                    });
+                    // A failed load marks load-more failed, so its footer can ask for the page again.
+                    requestCallBack.onError(s -> {
+                        ContextExtKt.toast(this, s);
+                        adapter.getLoadMoreModule().loadMoreFail();
                         return null;
                     });
                     return null;

@@ -254,6 +254,12 @@ public class StoreProductStockActivity extends DataBindingActivity<WorkModel> {
                 page = requestPage + 1;
                 return null;
             });
+            // A failed load marks load-more failed, so its footer can ask for the page again.
+            builder.onError(s -> {
+                ContextExtKt.toast(this, s);
+                if (seq == requestSeq) adapter.getLoadMoreModule().loadMoreFail();
+                return null;
+            });
             return null;
         }));
 

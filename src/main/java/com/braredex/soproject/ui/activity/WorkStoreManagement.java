@@ -369,6 +369,12 @@ public class WorkStoreManagement extends DataBindingActivity<WorkModel> {
                 page++;
                 return null;
             });
+            // A failed load marks load-more failed, so its footer can ask for the page again.
+            requestHolder.onError(s -> {
+                ContextExtKt.toast(this, s);
+                rightAdapter.getLoadMoreModule().loadMoreFail();
+                return null;
+            });
             return null;
         }));
     }

@@ -26,6 +26,7 @@ import com.braredex.soproject.net.RequestCallback;
 import com.braredex.soproject.net.api.WorkApi;
 import com.braredex.soproject.ui.activity.BonusOrderDescActivity;
 import com.braredex.soproject.ui.adapter.BounsOrderAdapter;
+import com.braredex.soproject.util.ContextExtKt;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -182,6 +183,12 @@ public class BaseBounsOrderFragment extends BaseFragment {
                             adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         page++;
+                        return null;
+                    });
+                    // A failed load marks load-more failed, so its footer can ask for the page again.
+                    builder.onError(s -> {
+                        ContextExtKt.toast(this, s);
+                        adapter.getLoadMoreModule().loadMoreFail();
                         return null;
                     });
                     return null;

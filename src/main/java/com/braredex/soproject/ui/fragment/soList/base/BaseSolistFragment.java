@@ -20,6 +20,7 @@ import com.braredex.soproject.net.ParamsKt;
 import com.braredex.soproject.net.RequestCallback;
 import com.braredex.soproject.net.api.WorkApi;
 import com.braredex.soproject.ui.adapter.SoListAdapter;
+import com.braredex.soproject.util.ContextExtKt;
 import com.braredex.soproject.util.ImageBinding;
 
 import java.util.HashMap;
@@ -156,6 +157,12 @@ public class BaseSolistFragment extends BaseFragment{
                 }
 
                 page++;
+                return null;
+            });
+            // A failed load marks load-more failed, so its footer can ask for the page again.
+            builder.onError(s -> {
+                ContextExtKt.toast(this, s);
+                soListAdapter.getLoadMoreModule().loadMoreFail();
                 return null;
             });
             return null;

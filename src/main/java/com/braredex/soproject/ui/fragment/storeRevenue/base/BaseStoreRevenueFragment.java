@@ -27,6 +27,7 @@ import com.braredex.soproject.net.RequestCallback;
 import com.braredex.soproject.net.api.WorkApi;
 import com.braredex.soproject.ui.activity.SellerOrderDetailActivity;
 import com.braredex.soproject.ui.adapter.StoreRevenueAdapter;
+import com.braredex.soproject.util.ContextExtKt;
 import com.braredex.soproject.util.SpExtKt;
 
 import java.util.HashMap;
@@ -191,6 +192,12 @@ public class BaseStoreRevenueFragment extends BaseFragment{
                     adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 page++;
+                return null;
+            });
+            // A failed load marks load-more failed, so its footer can ask for the page again.
+            builder.onError(s -> {
+                ContextExtKt.toast(this, s);
+                adapter.getLoadMoreModule().loadMoreFail();
                 return null;
             });
             return null;
