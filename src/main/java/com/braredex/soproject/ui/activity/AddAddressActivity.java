@@ -41,8 +41,8 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
 
     ActivityAddAddressBinding addAddressBinding;
     /**
-     * Ids and names start as "" so the save request puts strings, not nulls, for these keys. The
-     * pickers set these; the ids only drive the picker requests.
+     * The pickers set these, starting from "". The ids only drive the picker requests, and commit
+     * copies the names for save.
      */
     String provinceId = "";
     String provinceName = "";
@@ -52,7 +52,8 @@ public class AddAddressActivity extends DataBindingActivity<MineModel> {
     String areName = "";
     /**
      * The names last committed from the picker, or loaded for editing. Save sends these, so a
-     * picker closed without commit changes nothing.
+     * picker closed without commit changes nothing; starting as "", they go out as strings, not
+     * nulls.
      */
     String chosenProvince = "";
     String chosenCity = "";
